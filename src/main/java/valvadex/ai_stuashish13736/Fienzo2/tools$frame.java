@@ -32,67 +32,67 @@ public class tools$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return tools.lambda2();
+      return tools.nullValue();
     case 19: 
       // $define produces no result, so the empty Values object is returned as the procedure's
       // value.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return tools.lambda3();
+      return tools.setFormProperties();
     case 21: 
       return this.$main.tools$Initialize();
     case 22: 
-      return tools.lambda4();
+      return tools.setLabel1Properties();
     case 23: 
-      return tools.lambda5();
+      return tools.setLabel1PropertiesNonRepl();
     case 24: 
-      return tools.lambda6();
+      return tools.setTableArrangement1Properties();
     case 25: 
-      return tools.lambda7();
+      return tools.setTableArrangement1PropertiesNonRepl();
     case 26: 
-      return tools.lambda8();
+      return tools.setButton1Properties();
     case 27: 
-      return tools.lambda9();
+      return tools.setButton1PropertiesNonRepl();
     case 28: 
       return this.$main.Button1$Click();
     case 29: 
-      return tools.lambda10();
+      return tools.setLabel2Properties();
     case 30: 
-      return tools.lambda11();
+      return tools.setLabel2PropertiesNonRepl();
     case 31: 
-      return tools.lambda12();
+      return tools.setHorizontalArrangement2Properties();
     case 32: 
-      return tools.lambda13();
+      return tools.setHorizontalArrangement2PropertiesNonRepl();
     case 33: 
-      return tools.lambda14();
+      return tools.setTodoProperties();
     case 34: 
-      return tools.lambda15();
+      return tools.setTodoPropertiesNonRepl();
     case 35: 
       return this.$main.todo$Click();
     case 36: 
-      return tools.lambda16();
+      return tools.setLabel4Properties();
     case 37: 
-      return tools.lambda17();
+      return tools.setLabel4PropertiesNonRepl();
     case 38: 
-      return tools.lambda18();
+      return tools.setDonateProperties();
     case 39: 
-      return tools.lambda19();
+      return tools.setDonatePropertiesNonRepl();
     case 40: 
       return this.$main.donate$Click();
     case 41: 
-      return tools.lambda20();
+      return tools.setLabel5Properties();
     case 42: 
-      return tools.lambda21();
+      return tools.setLabel5PropertiesNonRepl();
     case 43: 
-      return tools.lambda22();
+      return tools.setGetProperties();
     case 44: 
-      return tools.lambda23();
+      return tools.setGetPropertiesNonRepl();
     case 45: 
       return this.$main.get$Click();
     case 46: 
-      return tools.lambda24();
-    case 47: return tools.lambda25();
+      return tools.setLabel6Properties();
+    case 47: return tools.setLabel6PropertiesNonRepl();
     }
     // Selectors not listed here are left to ModuleBody.
     return super.apply0(method);

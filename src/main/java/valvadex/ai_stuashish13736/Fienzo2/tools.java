@@ -755,7 +755,7 @@ public class tools extends Form implements Runnable {
   public Object todo$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(startAppInterstitial1Name, showInterstitialAdsMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("todo"), todoClickArgTypes, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DailyPlanner"), todoClickArgTypes, "open another screen");
   }
 
   static Object setLabel4Properties() throws Throwable {
