@@ -3,12 +3,15 @@
  * screens call. Like a compiled screen it is a ModuleBody whose procedures are static
  * ModuleMethods run by selector number. *this-form* is the screen whose code runs; components
  * are found by name in its form environment, and values are coerced to the types the blocks
- * declare (number, text, boolean, any) before a property, method or primitive gets them.
+ * declare (number, text, boolean, list, any) before a property, method or primitive gets them.
+ * Numbers are IntNums when whole and Doubles otherwise; lists are YailLists.
  */
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.kawa.functions.IsEqual;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
@@ -24,7 +27,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Collection;
+import java.util.Random;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -35,6 +41,15 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthe$Mnnull$Mnvalue$St = null;
 
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 4, "yail-list-add-to-list!", -4095);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 5, "yail-list-remove-item!", 8194);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-equal?", 8194);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-not-equal?", 8194);
+  public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 8, "random-integer", 8194);
+
+  private static final Random random = new Random();
 
   /** What coerce answers for a value that can't take the type. */
   private static final Object NOT_COERCIBLE = new Object();
@@ -94,6 +109,65 @@ public class runtime extends ModuleBody implements Runnable {
     formEnvironment().put(name, value);
   }
 
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVarEnvironment().put(name, value);
+    return null;
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment environment = globalVarEnvironment();
+    return environment.isBound(name) ? environment.get(name) : defaultValue;
+  }
+
+  /** A value from a component as the blocks hold it: whole numbers as IntNums, collections as lists. */
+  public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+      return IntNum.make(((Number) data).longValue());
+    }
+    if (data instanceof Float) {
+      return ((Float) data).doubleValue();
+    }
+    if (data instanceof Collection && !(data instanceof YailList)) {
+      ArrayList<Object> items = new ArrayList<>();
+      for (Object item : (Collection<?>) data) {
+        items.add(sanitizeComponentData(item));
+      }
+      return YailList.makeList(items);
+    }
+    return data;
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+  }
+
+  /** How a value shows as text: lists as JSON where the screen says ShowListsAsJson. */
+  public static String getDisplayRepresentation(Object value) {
+    if (value == null) {
+      return "*nothing*";
+    }
+    if (value instanceof YailList && $Stthis$Mnform$St instanceof Form && ((Form) $Stthis$Mnform$St).ShowListsAsJson()) {
+      StringBuilder json = new StringBuilder("[");
+      for (Object item : (YailList) value) {
+        json.append(json.length() > 1 ? ", " : "");
+        json.append(item instanceof CharSequence ? "\"" + item + "\"" : getDisplayRepresentation(item));
+      }
+      return json.append(']').toString();
+    }
+    if (value instanceof Double || value instanceof Float) {
+      double number = ((Number) value).doubleValue();
+      if (Double.isInfinite(number) || Double.isNaN(number)) {
+        return String.valueOf(number);
+      }
+      return BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
+    }
+    return value.toString();
+  }
+
+  private static Environment globalVarEnvironment() throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+  }
+
   private static Environment formEnvironment() throws Throwable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
   }
@@ -132,6 +206,8 @@ public class runtime extends ModuleBody implements Runnable {
         return coerceToText(value);
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
+      case "list":
+        return value instanceof YailList ? value : value instanceof Collection ? sanitizeComponentData(value) : NOT_COERCIBLE;
       default:
         return value;
     }
@@ -157,17 +233,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object coerceToText(Object value) {
-    if (value == null) {
-      return NOT_COERCIBLE;
-    }
-    if (value instanceof Double || value instanceof Float) {
-      double number = ((Number) value).doubleValue();
-      if (Double.isInfinite(number) || Double.isNaN(number)) {
-        return String.valueOf(number);
-      }
-      return BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
-    }
-    return value.toString();
+    return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
   }
 
   /** Calls the component's public method of that name that takes the arguments. */
@@ -217,23 +283,70 @@ public class runtime extends ModuleBody implements Runnable {
     return converted;
   }
 
-  @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    if (proc.selector == 1) {
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      return 0;
+  /** Removes the item at an index counted from 1. */
+  private static Object removeItem(YailList list, int index) {
+    if (index < 1 || index > list.size()) {
+      throw new YailRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length " + list.size(), "Invalid list operation");
     }
-    return super.match1(proc, arg1, ctx);
+    list.remove(index - 1);
+    return Values.empty;
+  }
+
+  /** The blocks' "=": numbers (and texts that read as numbers) by value, anything else by its text or items. */
+  private static boolean isEqual(Object a, Object b) {
+    Object numberA = coerceToNumber(a);
+    Object numberB = coerceToNumber(b);
+    if (numberA != NOT_COERCIBLE && numberB != NOT_COERCIBLE) {
+      return ((Number) numberA).doubleValue() == ((Number) numberB).doubleValue();
+    }
+    if (a instanceof YailList || b instanceof YailList) {
+      return IsEqual.apply(a, b);
+    }
+    return a != null && b != null ? getDisplayRepresentation(a).equals(getDisplayRepresentation(b)) : a == b;
+  }
+
+  /** A whole number from low to high, both included, in whichever order they are given. */
+  private static IntNum randomInteger(Number low, Number high) {
+    long from = (long) Math.ceil(Math.min(low.doubleValue(), high.doubleValue()));
+    long to = (long) Math.floor(Math.max(low.doubleValue(), high.doubleValue()));
+    return IntNum.make(from + (long) (random.nextDouble() * (to - from + 1)));
   }
 
   @Override
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-    if (proc.selector == 1) {
-      Form.switchForm(arg1.toString());
-      return Values.empty;
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    if (proc.selector < 1 || proc.selector > 8) {
+      return super.matchN(proc, args, ctx);
     }
-    return super.apply1(proc, arg1);
+    ctx.proc = proc;
+    ctx.pc = args.length;
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    switch (proc.selector) {
+      case 1:
+        Form.switchForm(args[0].toString());
+        return Values.empty;
+      case 2:
+        return sanitizeComponentData(invoke(lookupComponent(args[0]), args[1].toString(), new Object[0]));
+      case 3:
+        return YailList.makeList(Arrays.asList(args));
+      case 4:
+        for (int i = 1; i < args.length; i++) {
+          ((YailList) args[0]).add(args[i]);
+        }
+        return Values.empty;
+      case 5:
+        return removeItem((YailList) args[0], ((Number) args[1]).intValue());
+      case 6:
+        return isEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 7:
+        return isEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 8:
+        return randomInteger((Number) args[0], (Number) args[1]);
+      default:
+        return super.applyN(proc, args);
+    }
   }
 }
