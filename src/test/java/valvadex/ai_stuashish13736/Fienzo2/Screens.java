@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts screens the way Android does: from the manifest, by intent. */
 final class Screens {
@@ -36,12 +37,16 @@ final class Screens {
 
   /** Starts the activity that the intent names, through create, start, resume and visible. */
   @SuppressWarnings("unchecked")
-  static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+  static <T extends Activity> ActivityController<T> launch(Intent intent) throws ClassNotFoundException {
     if (!declared(intent)) {
       throw new IllegalStateException("the manifest declares no activity for " + intent);
     }
     Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-    return Robolectric.buildActivity(type, intent).setup().get();
+    return Robolectric.buildActivity(type, intent).setup();
+  }
+
+  static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+    return Screens.<T>launch(intent).get();
   }
 
   static <T extends Activity> T start(String screen) throws ClassNotFoundException {

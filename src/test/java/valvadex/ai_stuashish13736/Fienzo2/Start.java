@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -19,18 +20,19 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: opens a screen as Android does and prints what it shows, then runs the steps given
- * in -Ddo, separated by ';' ("click NAME", "back"), printing what each brings: a screen opened, a
- * dialog, a toast, the ad stand-in's requests. Run: mvn -B test -Dtest=Start [-Dscreen=NAME] [-Ddo=...]
+ * in -Ddo, separated by ';' ("click NAME", "type NAME TEXT", "pick NAME ITEM", "back"), printing
+ * what each brings: a screen opened, a dialog, a toast, the ad stand-in's requests. Run: mvn -B test -Dtest=Start [-Dscreen=NAME] [-Ddo=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  private final ArrayDeque<Activity> screens = new ArrayDeque<>();
+  private final ArrayDeque<ActivityController<Activity>> screens = new ArrayDeque<>();
   private int logsShown;
   private android.app.Dialog dialogShown;
   private CharSequence toastShown;
@@ -47,20 +49,35 @@ public class Start {
     }
   }
 
+  /** Opens a screen over the current one, which stops meanwhile, as Android does. */
   private void open(Intent intent) throws Exception {
-    screens.push(Screens.start(intent));
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
+    screens.push(Screens.launch(intent));
     report();
   }
 
   private void run(String[] step) throws Exception {
-    Activity screen = screens.peek();
+    Activity screen = screens.peek().get();
     switch (step[0]) {
       case "click":
         component(screen, step[1]).getView().performClick();
         break;
+      case "type":
+        ((TextView) component(screen, step[1]).getView()).setText(step.length > 2 ? step[2] : "");
+        return;
+      case "pick":
+        pick((AdapterView<?>) component(screen, step[1]).getView(), step[2]);
+        break;
       case "back":
         screen.finish();
-        screens.pop();
+        screens.pop().pause().stop().destroy();
+        if (screens.isEmpty()) {
+          System.out.println("the app is closed");
+          return;
+        }
+        screens.peek().restart().resume();
         break;
       default:
         throw new IllegalArgumentException("unknown step " + step[0]);
@@ -79,13 +96,31 @@ public class Start {
     report();
   }
 
+  /** Picks the item with that text, or else the item at that position counted from 1. */
+  private static void pick(AdapterView<?> list, String item) {
+    int position = -1;
+    for (int i = 0; i < list.getCount(); i++) {
+      if (String.valueOf(list.getItemAtPosition(i)).equals(item)) {
+        position = i;
+      }
+    }
+    if (position < 0) {
+      position = Integer.parseInt(item) - 1;
+    }
+    if (list instanceof android.widget.Spinner) {
+      list.setSelection(position);
+    } else {
+      list.performItemClick(list.getChildAt(position), position, position);
+    }
+  }
+
   private static AndroidViewComponent component(Activity screen, String name) throws Exception {
     return (AndroidViewComponent) screen.getClass().getField(name).get(screen);
   }
 
   /** Prints the screen's visible views, named by their components, and what else has shown. */
   private void report() throws Exception {
-    Activity screen = screens.peek();
+    Activity screen = screens.peek().get();
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (AndroidViewComponent.class.isAssignableFrom(field.getType()) && field.get(screen) != null) {
@@ -123,13 +158,24 @@ public class Start {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         line.append(" \"").append(((TextView) view).getText()).append('"');
       }
+      if (view instanceof TextView && ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null) {
+        line.append(" (hint \"").append(((TextView) view).getHint()).append("\")");
+      }
+      if (view instanceof android.widget.Spinner) {
+        line.append(" \"").append(((android.widget.Spinner) view).getSelectedItem()).append('"');
+      } else if (view instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) view;
+        for (int i = 0; i < list.getCount(); i++) {
+          line.append("\n").append("  ".repeat(depth + 1)).append(i + 1).append(". ").append(list.getItemAtPosition(i));
+        }
+      }
       if (view.getBackground() instanceof BitmapDrawable) {
         line.append(" [image]");
       }
       System.out.println(line);
       depth++;
     }
-    if (view instanceof ViewGroup) {
+    if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         print(group.getChildAt(i), names, depth);
