@@ -7,13 +7,16 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,24 +24,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import tinywebdb.TinyWebDBService;
 
 /**
  * The start: opens a screen as Android does and prints what it shows, then runs the steps given
- * in -Ddo, separated by ';' ("click NAME", "type NAME TEXT", "pick NAME ITEM", "back"), printing
- * what each brings: a screen opened, a dialog, a toast, the ad stand-in's requests. Run: mvn -B test -Dtest=Start [-Dscreen=NAME] [-Ddo=...]
+ * in -Ddo, separated by ';' ("click NAME", "type NAME TEXT", "pick NAME ITEM", "speak TEXT",
+ * "back"), printing what each brings: a screen opened, a dialog, a toast, the ad stand-in's
+ * requests. Unless -Dtinywebdb.url names a TinyWebDB service, it starts the stand-in, holding
+ * stubs/tinywebdb/donations.properties, on a loopback port and points the app at it. Run: mvn -B test -Dtest=Start [-Dscreen=NAME] [-Ddo=...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private final ArrayDeque<ActivityController<Activity>> screens = new ArrayDeque<>();
   private int logsShown;
   private android.app.Dialog dialogShown;
-  private CharSequence toastShown;
+  private int toastsShown;
 
   @Test
   public void start() throws Exception {
+    if (System.getProperty("tinywebdb.url", "").isEmpty()) {
+      TinyWebDBService service = new TinyWebDBService(0);
+      service.load(Path.of("stubs/tinywebdb/donations.properties"));
+      System.setProperty("tinywebdb.url", service.url());
+      System.out.println("TinyWebDB stand-in at " + service.url());
+    }
     open(Screens.intentFor(System.getProperty("screen", "").trim()));
     for (String step : System.getProperty("do", "").split(";")) {
       step = step.trim();
@@ -55,6 +68,7 @@ public class Start {
       screens.peek().pause().stop();
     }
     screens.push(Screens.launch(intent));
+    settle();
     report();
   }
 
@@ -70,6 +84,11 @@ public class Start {
       case "pick":
         pick((AdapterView<?>) component(screen, step[1]).getView(), step[2]);
         break;
+      case "speak":
+        IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
+            new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(step[1] + (step.length > 2 ? " " + step[2] : "")))));
+        break;
       case "back":
         screen.finish();
         screens.pop().pause().stop().destroy();
@@ -82,9 +101,11 @@ public class Start {
       default:
         throw new IllegalArgumentException("unknown step " + step[0]);
     }
-    shadowOf(Looper.getMainLooper()).idle();
+    settle();
     Intent next = shadowOf(screen).getNextStartedActivity();
-    if (next != null) {
+    if (next != null && next.getComponent() == null) {
+      System.out.println("asks the device for " + next.getAction());
+    } else if (next != null) {
       String name = next.getComponent().getShortClassName().replaceFirst("^\\.", "");
       if (Screens.declared(next)) {
         System.out.println("opens screen " + name);
@@ -94,6 +115,14 @@ public class Start {
       System.out.println("asks to open screen " + name + ", which this app does not have");
     }
     report();
+  }
+
+  /** Lets the main thread run what was posted to it, answers from the network included. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(25);
+    }
   }
 
   /** Picks the item with that text, or else the item at that position counted from 1. */
@@ -141,10 +170,9 @@ public class Start {
         System.out.println("  dialog \"" + shadowOf((AlertDialog) dialog).getTitle() + "\": " + shadowOf((AlertDialog) dialog).getMessage());
       }
     }
-    CharSequence toast = ShadowToast.getTextOfLatestToast();
-    if (toast != null && toast != toastShown) {
-      toastShown = toast;
-      System.out.println("  alert: " + toast);
+    if (ShadowToast.shownToastCount() > toastsShown) {
+      toastsShown = ShadowToast.shownToastCount();
+      System.out.println("  alert: " + ShadowToast.getTextOfLatestToast());
     }
   }
 

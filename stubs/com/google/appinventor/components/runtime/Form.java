@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -31,6 +32,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
   private String openScreenAnimation = "default";
+  private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
   private boolean showListsAsJson;
 
   @Override
@@ -82,6 +84,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   @Override
   public void $add(AndroidViewComponent component) {
     content.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  /** Gives a component the request code under which its activity results come back. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
   }
 
   /** Calls the component's Initialize method, where it has one. */

@@ -23,6 +23,10 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     return layout;
   }
 
+  public void BackgroundColor(int argb) {
+    layout.setBackgroundColor(argb);
+  }
+
   @Override
   public Form $form() {
     return form;
