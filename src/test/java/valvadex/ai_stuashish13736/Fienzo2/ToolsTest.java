@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
@@ -39,6 +42,12 @@ public class ToolsTest {
       assertNotNull(button.getView().getBackground());
     }
     assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
+    TableLayout table = (TableLayout) screen.TableArrangement1.getView();
+    TableRow firstRow = (TableRow) table.getChildAt(0);
+    assertEquals(List.of(screen.Button1.getView(), screen.HorizontalArrangement2.getView(), screen.todo.getView()),
+        List.of(firstRow.getChildAt(0), firstRow.getChildAt(1), firstRow.getChildAt(2)));
+    assertEquals(screen.Label6.getView(), ((TableRow) table.getChildAt(3)).getChildAt(2));
     assertEquals(List.of("Account_ID YOUR_ACCOUNT_ID", "App_ID YOUR_APP_ID", "Load_Ad"), adRequests());
   }
 
