@@ -48,6 +48,12 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-equal?", 8194);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-not-equal?", 8194);
   public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 8, "random-integer", 8194);
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 20, "yail-divide", 8194);
+  public static final ModuleMethod sin$Mndegrees = new ModuleMethod($instance, 21, "sin-degrees", 4097);
+  public static final ModuleMethod cos$Mndegrees = new ModuleMethod($instance, 22, "cos-degrees", 4097);
+  public static final ModuleMethod tan$Mndegrees = new ModuleMethod($instance, 23, "tan-degrees", 4097);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 24, "string-contains", 8194);
+  public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 25, "string-substring", 12291);
 
   private static final Random random = new Random();
 
@@ -312,9 +318,22 @@ public class runtime extends ModuleBody implements Runnable {
     return IntNum.make(from + (long) (random.nextDouble() * (to - from + 1)));
   }
 
+  /** The blocks' "/": whole numbers that divide evenly give an IntNum, anything else a Double. */
+  private static Object divide(Number a, Number b) {
+    if (a instanceof IntNum && b instanceof IntNum && b.longValue() != 0 && a.longValue() % b.longValue() == 0) {
+      return IntNum.make(a.longValue() / b.longValue());
+    }
+    return a.doubleValue() / b.doubleValue();
+  }
+
+  /** A sine, cosine or tangent of degrees, to 10 decimal places, so that sin 30 is 0.5 and cos 90 is 0. */
+  private static double trigDegrees(double value) {
+    return Math.rint(value * 1e10) / 1e10;
+  }
+
   @Override
   public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-    if (proc.selector < 1 || proc.selector > 8) {
+    if (proc.selector < 1 || proc.selector > 8 && proc.selector < 20 || proc.selector > 25) {
       return super.matchN(proc, args, ctx);
     }
     ctx.proc = proc;
@@ -345,6 +364,20 @@ public class runtime extends ModuleBody implements Runnable {
         return isEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
       case 8:
         return randomInteger((Number) args[0], (Number) args[1]);
+      case 20:
+        return divide((Number) args[0], (Number) args[1]);
+      case 21:
+        return trigDegrees(Math.sin(Math.toRadians(((Number) args[0]).doubleValue())));
+      case 22:
+        return trigDegrees(Math.cos(Math.toRadians(((Number) args[0]).doubleValue())));
+      case 23:
+        return trigDegrees(Math.tan(Math.toRadians(((Number) args[0]).doubleValue())));
+      case 24:
+        return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+      case 25:
+        // The segment of text from a start counted from 1, of a length.
+        int start = ((Number) args[1]).intValue() - 1;
+        return args[0].toString().substring(start, start + ((Number) args[2]).intValue());
       default:
         return super.applyN(proc, args);
     }

@@ -1,5 +1,6 @@
 /*
- * Replacement for Kawa's gnu.kawa.functions.AddOp, written for this project: $Pl is Scheme's +.
+ * Replacement for Kawa's gnu.kawa.functions.AddOp, written for this project: $Pl is Scheme's +,
+ * $Mn its - (each later argument is subtracted from the first; a lone argument is negated).
  * Whole numbers add up exactly to an IntNum; with any other number the sum is a Double.
  */
 package gnu.kawa.functions;
@@ -9,7 +10,14 @@ import gnu.mapping.ProcedureN;
 import gnu.mapping.WrongType;
 
 public class AddOp extends ProcedureN {
-  public static final AddOp $Pl = new AddOp();
+  public static final AddOp $Pl = new AddOp(1);
+  public static final AddOp $Mn = new AddOp(-1);
+
+  private final int sign;
+
+  AddOp(int sign) {
+    this.sign = sign;
+  }
 
   @Override
   public Object applyN(Object[] args) {
@@ -18,29 +26,30 @@ public class AddOp extends ProcedureN {
     boolean isExact = true;
     for (int i = 0; i < args.length; i++) {
       if (!(args[i] instanceof Number)) {
-        throw new WrongType(null, "+", i + 1, args[i]);
+        throw new WrongType(null, toString(), i + 1, args[i]);
       }
       Number number = (Number) args[i];
+      boolean subtract = sign < 0 && (i > 0 || args.length == 1);
       if (isExact && isWhole(number)) {
-        exact = Math.addExact(exact, number.longValue());
+        exact = subtract ? Math.subtractExact(exact, number.longValue()) : Math.addExact(exact, number.longValue());
       } else {
         if (isExact) {
           inexact = exact;
           isExact = false;
         }
-        inexact += number.doubleValue();
+        inexact += subtract ? -number.doubleValue() : number.doubleValue();
       }
     }
     return isExact ? IntNum.make(exact) : (Object) inexact;
   }
 
-  static boolean isWhole(Number number) {
+  public static boolean isWhole(Number number) {
     return number instanceof IntNum || number instanceof Integer || number instanceof Long
         || number instanceof Short || number instanceof Byte;
   }
 
   @Override
   public String toString() {
-    return "+";
+    return sign > 0 ? "+" : "-";
   }
 }
