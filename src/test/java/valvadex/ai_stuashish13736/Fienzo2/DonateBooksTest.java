@@ -75,7 +75,8 @@ public class DonateBooksTest {
     tools.donate.getView().performClick();
     assertEquals("DonateBooks", Screens.opened(tools));
     DonateBooks screen = Screens.start("DonateBooks");
-    await(() -> global(screen, "g$pk").equals(IntNum.make(4)) && global(screen, "g$sklist") instanceof List);
+    await(() -> global(screen, "g$pk").equals(IntNum.make(4)) && !((List<?>) global(screen, "g$tags")).isEmpty()
+        && !((List<?>) global(screen, "g$sklist")).isEmpty());
     return screen;
   }
 
