@@ -155,6 +155,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     content.setGravity(horizontalGravity | verticalGravity);
   }
 
+  public void AlignVertical(int alignment) {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    content.setGravity(horizontalGravity | verticalGravity);
+  }
+
   /** The app's name is the launcher's label, which the manifest gives. */
   public void AppName(String name) {
   }

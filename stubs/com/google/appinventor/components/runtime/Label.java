@@ -1,15 +1,19 @@
 /*
  * Replacement for App Inventor's Label, written for this project: a text on the screen.
- * TextAlignment: 0 left, 1 centre, 2 right.
+ * TextAlignment: 0 left, 1 centre, 2 right. With HTMLFormat the text is HTML, shown rendered.
  */
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
+import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
+  private String text = "";
+  private boolean htmlFormat;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -23,7 +27,13 @@ public class Label extends AndroidViewComponent {
   }
 
   public void Text(String text) {
-    view.setText(text);
+    this.text = text;
+    view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+  }
+
+  public void HTMLFormat(boolean htmlFormat) {
+    this.htmlFormat = htmlFormat;
+    Text(text);
   }
 
   public String Text() {
@@ -36,6 +46,10 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void TextAlignment(int alignment) {
