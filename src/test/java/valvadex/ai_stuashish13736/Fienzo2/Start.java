@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -123,7 +124,8 @@ public class Start {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         line.append(" \"").append(((TextView) view).getText()).append('"');
       }
-      if (view.getBackground() instanceof BitmapDrawable) {
+      if (view.getBackground() instanceof BitmapDrawable
+          || view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
         line.append(" [image]");
       }
       System.out.println(line);
