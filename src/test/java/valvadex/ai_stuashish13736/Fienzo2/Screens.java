@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,14 +21,18 @@ final class Screens {
   }
 
   /** The intent that opens the named screen, or the first launcher where the name is empty. */
-  static Intent intentFor(String screen) {
+  static Intent intentFor(String screen) throws PackageManager.NameNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     if (!screen.isEmpty()) {
       return new Intent().setClassName(context, PACKAGE + "." + screen);
     }
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE);
     List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launcher, 0);
-    return launcher.setClassName(context, found.get(0).activityInfo.name);
+    // The launchers come in name order; the first is the one the manifest declares first.
+    ActivityInfo[] declared = context.getPackageManager().getPackageInfo(PACKAGE, PackageManager.GET_ACTIVITIES).activities;
+    String first = Arrays.stream(declared).map(activity -> activity.name)
+        .filter(name -> found.stream().anyMatch(resolved -> resolved.activityInfo.name.equals(name))).findFirst().get();
+    return launcher.setClassName(context, first);
   }
 
   /** Whether the manifest declares an activity for the intent. */
@@ -44,7 +51,7 @@ final class Screens {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  static <T extends Activity> T start(String screen) throws ClassNotFoundException {
+  static <T extends Activity> T start(String screen) throws ClassNotFoundException, PackageManager.NameNotFoundException {
     return start(intentFor(screen));
   }
 
