@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScienceSectionTest {
-  private static final List<String> IDS = List.of("Account_ID YOUR_STARTAPP_ACCOUNT_ID", "App_ID YOUR_STARTAPP_APP_ID");
+  private static final String ACCOUNT = "Account_ID YOUR_STARTAPP_ACCOUNT_ID";
+  private static final String APP = "App_ID YOUR_STARTAPP_APP_ID";
 
   private static List<String> adRequests() {
     return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg).collect(Collectors.toList());
@@ -22,13 +23,14 @@ public class ScienceSectionTest {
   @Test
   public void opensWithItsTopicsAndARewardedVideo() throws Exception {
     ScienceSection screen = Screens.start("ScienceSection");
-    assertEquals(List.of("Our Solar System", "Atomic Structure", "Periodic Table", "Organic Chemistry", "Inorganic Chemistry\n", "Formula"),
-        List.of(screen.Label1.Text(), screen.Label2.Text(), screen.Label3.Text(), screen.Label4.Text(), screen.Label5.Text(), screen.Label6.Text()));
+    assertEquals(List.of("Our Solar System", "Atomic Structure", "Periodic Table", "Organic Chemistry",
+        "Inorganic Chemistry\n", "Formula"), List.of(screen.Label1.Text(), screen.Label2.Text(),
+        screen.Label3.Text(), screen.Label4.Text(), screen.Label5.Text(), screen.Label6.Text()));
     for (Button button : List.of(screen.Button1, screen.Button2, screen.periodic, screen.oc, screen.ic, screen.phy)) {
       assertNotNull(button.getView().getParent());
       assertNotNull(button.getView().getBackground());
     }
-    assertEquals(List.of(IDS.get(0), IDS.get(1), "Load_RewardedVideo", "Show_RewardedVideo"), adRequests());
+    assertEquals(List.of(ACCOUNT, APP, "Load_RewardedVideo", "Show_RewardedVideo"), adRequests());
   }
 
   @Test
@@ -49,7 +51,7 @@ public class ScienceSectionTest {
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       assertEquals(names[i], Screens.opened(screen));
-      assertEquals(List.of(IDS.get(0), IDS.get(1), "Load_Ad", "Show_Interstitial_Ads"), adRequests().subList(asked, asked + 4));
+      assertEquals(List.of(ACCOUNT, APP, "Load_Ad", "Show_Interstitial_Ads"), adRequests().subList(asked, asked + 4));
       asked += 4;
     }
   }
