@@ -11,6 +11,7 @@ import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -197,7 +198,8 @@ public class Start {
           line.append("\n").append("  ".repeat(depth + 1)).append(i + 1).append(". ").append(list.getItemAtPosition(i));
         }
       }
-      if (view.getBackground() instanceof BitmapDrawable) {
+      if (view.getBackground() instanceof BitmapDrawable
+          || view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
         line.append(" [image]");
       }
       System.out.println(line);
