@@ -5,20 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import com.google.appinventor.components.runtime.Button;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScienceSectionTest {
   private static final String ACCOUNT = "Account_ID YOUR_STARTAPP_ACCOUNT_ID";
   private static final String APP = "App_ID YOUR_STARTAPP_APP_ID";
-
-  private static List<String> adRequests() {
-    return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg).collect(Collectors.toList());
-  }
 
   @Test
   public void opensWithItsTopicsAndARewardedVideo() throws Exception {
@@ -30,28 +24,28 @@ public class ScienceSectionTest {
       assertNotNull(button.getView().getParent());
       assertNotNull(button.getView().getBackground());
     }
-    assertEquals(List.of(ACCOUNT, APP, "Load_RewardedVideo", "Show_RewardedVideo"), adRequests());
+    assertEquals(List.of(ACCOUNT, APP, "Load_RewardedVideo", "Show_RewardedVideo"), Screens.adRequests());
   }
 
   @Test
   public void atomicStructureOpensAsWithoutAnAd() throws Exception {
     ScienceSection screen = Screens.start("ScienceSection");
-    int asked = adRequests().size();
+    int asked = Screens.adRequests().size();
     screen.Button2.getView().performClick();
     assertEquals("as", Screens.opened(screen));
-    assertEquals(asked, adRequests().size());
+    assertEquals(asked, Screens.adRequests().size());
   }
 
   @Test
   public void eachOtherTopicShowsAnInterstitialAndAsksForItsScreen() throws Exception {
     ScienceSection screen = Screens.start("ScienceSection");
-    int asked = adRequests().size();
+    int asked = Screens.adRequests().size();
     Button[] buttons = {screen.Button1, screen.periodic, screen.oc, screen.ic, screen.phy};
     String[] names = {"OurSolarSystem", "Table", "Organic", "ic", "Formulas"};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
       assertEquals(names[i], Screens.opened(screen));
-      assertEquals(List.of(ACCOUNT, APP, "Load_Ad", "Show_Interstitial_Ads"), adRequests().subList(asked, asked + 4));
+      assertEquals(List.of(ACCOUNT, APP, "Load_Ad", "Show_Interstitial_Ads"), Screens.adRequests().subList(asked, asked + 4));
       asked += 4;
     }
   }

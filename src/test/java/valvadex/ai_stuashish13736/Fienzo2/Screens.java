@@ -10,9 +10,11 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts screens the way Android does: from the manifest, by intent. */
 final class Screens {
@@ -58,6 +60,11 @@ final class Screens {
 
   static <T extends Activity> T start(String screen) throws ClassNotFoundException, PackageManager.NameNotFoundException {
     return start(intentFor(screen));
+  }
+
+  /** What the ad stand-in has been asked so far, in order. */
+  static List<String> adRequests() {
+    return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg).collect(Collectors.toList());
   }
 
   /** The screen name that the activity last asked to open, or null. */

@@ -7,19 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectsTest {
-
-  private static List<String> adRequests() {
-    return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg).collect(Collectors.toList());
-  }
 
   @Test
   public void subjectsIsALauncherShowingItsSubjectsAndLoadsAnAd() throws Exception {
@@ -33,7 +27,7 @@ public class SubjectsTest {
       assertNotNull(button.getView().getParent());
       assertNotNull(button.getView().getBackground());
     }
-    assertEquals(List.of("Account_ID YOUR_ACCOUNT_ID", "App_ID YOUR_APP_ID", "Load_Ad"), adRequests());
+    assertEquals(List.of("Account_ID YOUR_ACCOUNT_ID", "App_ID YOUR_APP_ID", "Load_Ad"), Screens.adRequests());
   }
 
   @Test
@@ -45,6 +39,6 @@ public class SubjectsTest {
     assertEquals("english", Screens.opened(screen));
     screen.Button4.getView().performClick();
     assertEquals("ScienceSection", Screens.opened(screen));
-    assertEquals(3, adRequests().stream().filter("Show_Interstitial_Ads"::equals).count());
+    assertEquals(3, Screens.adRequests().stream().filter("Show_Interstitial_Ads"::equals).count());
   }
 }

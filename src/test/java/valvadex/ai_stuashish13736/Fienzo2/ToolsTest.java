@@ -17,19 +17,13 @@ import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
-
-  private static List<String> adRequests() {
-    return ShadowLog.getLogsForTag("StartApp").stream().map(item -> item.msg).collect(Collectors.toList());
-  }
 
   @Test
   public void launcherStartsToolsWithItsComponentsAndLoadsAnAd() throws Exception {
@@ -48,7 +42,7 @@ public class ToolsTest {
     assertEquals(List.of(screen.Button1.getView(), screen.HorizontalArrangement2.getView(), screen.todo.getView()),
         List.of(firstRow.getChildAt(0), firstRow.getChildAt(1), firstRow.getChildAt(2)));
     assertEquals(screen.Label6.getView(), ((TableRow) table.getChildAt(3)).getChildAt(2));
-    assertEquals(List.of("Account_ID YOUR_ACCOUNT_ID", "App_ID YOUR_APP_ID", "Load_Ad"), adRequests());
+    assertEquals(List.of("Account_ID YOUR_ACCOUNT_ID", "App_ID YOUR_APP_ID", "Load_Ad"), Screens.adRequests());
   }
 
   @Test
@@ -62,7 +56,7 @@ public class ToolsTest {
     assertEquals("DonateBooks", Screens.opened(screen));
     screen.get.getView().performClick();
     assertEquals("GetBooks", Screens.opened(screen));
-    assertEquals(4, adRequests().stream().filter("Show_Interstitial_Ads"::equals).count());
+    assertEquals(4, Screens.adRequests().stream().filter("Show_Interstitial_Ads"::equals).count());
   }
 
   @Test
