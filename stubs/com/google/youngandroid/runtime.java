@@ -26,6 +26,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -55,7 +56,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 24, "string-contains", 8194);
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 25, "string-substring", 12291);
 
-  private static final Random random = new Random();
+  private static final Random random = new SecureRandom();
 
   /** What coerce answers for a value that can't take the type. */
   private static final Object NOT_COERCIBLE = new Object();

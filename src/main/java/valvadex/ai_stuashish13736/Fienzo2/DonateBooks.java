@@ -322,7 +322,7 @@ public class DonateBooks
   static final PairWithPosition SKLIST_JOIN_LOC;
   static final PairWithPosition RANDOM_SECOND_LOC;
   static final PairWithPosition RANDOM_FIRST_LOC;
-  static final IntNum HUNDRED;
+  static final IntNum KEY_PART_MAX;
   static final IntNum ONE;
   static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol HANDLE_S_VAR;
@@ -1512,13 +1512,13 @@ public class DonateBooks
   
   static Object tinyWebDB1Thunk() throws Throwable
   {
-    Object value = runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME, SERVICE_URL_PROPERTY, "http://tinywebdb.example/", TEXT_TYPE_SYMBOL);
+    Object value = runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME, SERVICE_URL_PROPERTY, "https://tinywebdb.example/", TEXT_TYPE_SYMBOL);
     return value;
   }
   
   static Object tinyWebDB1AltThunk() throws Throwable
   {
-    Object value = runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME, SERVICE_URL_PROPERTY, "http://tinywebdb.example/", TEXT_TYPE_SYMBOL);
+    Object value = runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME, SERVICE_URL_PROPERTY, "https://tinywebdb.example/", TEXT_TYPE_SYMBOL);
     return value;
   }
   
@@ -1527,6 +1527,10 @@ public class DonateBooks
     tagFromWebDB = runtime.sanitizeComponentData(tagFromWebDB);
     valueFromWebDB = runtime.sanitizeComponentData(valueFromWebDB);
     runtime.setThisForm();
+    // A tag never stored answers an empty text: the tags, pk and sklist keep their starting values.
+    if ("".equals(valueFromWebDB)) {
+      return Values.empty;
+    }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TAG_FROM_WEB_DB_SYMBOL), " is not bound in the current context"), "Unbound Variable") : tagFromWebDB, "tags"), TAG_TAGS_EQUAL_LOC, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(TAGS_VAR, valueFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_FROM_WEB_DB_SYMBOL), " is not bound in the current context"), "Unbound Variable") : valueFromWebDB);
     }
@@ -1625,7 +1629,7 @@ public class DonateBooks
   
   static Object keyJoinThunkBody() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_FIRST_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_SECOND_LOC, "random integer")), SKLIST_JOIN_LOC, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_LOC, "random integer")), SKLIST_JOIN_LOC, "join"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SKLIST_ADD_LOC, "add items to list");
     runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Write This Secret Key", "I have wrote"), SHOW_MESSAGE_LOC);
     Object value = runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("sk", runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOC);
@@ -1639,7 +1643,7 @@ public class DonateBooks
   
   static Object keyJoinAltThunkBody() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_FIRST_ALT_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, HUNDRED), RANDOM_SECOND_ALT_LOC, "random integer")), SKLIST_JOIN_ALT_LOC, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_ALT_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_ALT_LOC, "random integer")), SKLIST_JOIN_ALT_LOC, "join"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SKLIST_ADD_ALT_LOC, "add items to list");
     runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Write This Secret Key", "I have wrote"), SHOW_MESSAGE_ALT_LOC);
     Object value = runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("sk", runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ALT_LOC);
@@ -1906,7 +1910,7 @@ public class DonateBooks
       SKLIST_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37203), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37198), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37192);
       RANDOM_SECOND_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37163), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37155);
       RANDOM_FIRST_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37065), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37057);
-      HUNDRED = IntNum.make(100);
+      KEY_PART_MAX = IntNum.make(1000000000);
       ONE = IntNum.make(1);
       TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       HANDLE_S_VAR = (SimpleSymbol)new SimpleSymbol("p$handleS").readResolve();

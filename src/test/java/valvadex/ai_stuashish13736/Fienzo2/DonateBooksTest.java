@@ -111,12 +111,29 @@ public class DonateBooksTest {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Write This Secret Key", shadowOf(dialog).getTitle().toString());
     String key = shadowOf(dialog).getMessage().toString();
-    assertTrue(key, key.matches("9876543210([1-9]|[1-9][0-9]|100)([1-9]|[1-9][0-9]|100)"));
+    assertTrue(key, key.matches("9876543210[1-9][0-9]{9,}"));
     assertEquals("Your Donation is apreciated", ShadowToast.getTextOfLatestToast());
     assertEquals(JSONObject.quote("Book :   Maths\nName :   Reader One\nEmail :   reader@example.org\n"
         + "Mobile No. :   9876543210\nBook Type :   hard copy"), service.get("Maths   (4)"));
     assertEquals(new JSONArray(List.of("Physics   (3)", "Maths   (4)")).toString(), service.get("tags"));
     assertEquals(new JSONArray(List.of("12345", key)).toString(), service.get("sk"));
+  }
+
+  /** A service that holds nothing yet answers empty texts: the first donation is number 0. */
+  @Test
+  public void theFirstDonationToAnEmptyServiceStartsTheListsAndTheCount() throws Exception {
+    service.stop();
+    service = new TinyWebDBService(0);
+    System.setProperty("tinywebdb.url", service.url());
+    DonateBooks screen = Screens.start("DonateBooks");
+    Thread.sleep(1000);
+    shadowOf(Looper.getMainLooper()).idle();
+    fill(screen, "Reader One", "reader@example.org", "9876543210", "Maths");
+    screen.submit.getView().performClick();
+    await(() -> "1".equals(service.get("pk")));
+    String key = shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
+    assertEquals(new JSONArray(List.of("Maths   (0)")).toString(), service.get("tags"));
+    assertEquals(new JSONArray(List.of(key)).toString(), service.get("sk"));
   }
 
   @Test
