@@ -350,9 +350,8 @@ public class calculator extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     firstThunk = new ModuleMethod(frame, 20, null, 0);
     operatorThunk = new ModuleMethod(frame, 21, null, 0);
@@ -596,8 +595,7 @@ public class calculator extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    Environment environment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
-    this.global$Mnvar$Mnenvironment = environment;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
     calculator = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1068,59 +1066,59 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 18: the value of *the-null-value*, Java null. */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /** 20: g$first's initial value. */
-  static Object lambda3() {
+  static Object firstInitialValue() {
     return intZero;
   }
 
   /** 21: g$operator's initial value, no operation pending. */
-  static Object lambda4() {
+  static Object operatorInitialValue() {
     return "";
   }
 
   /** 22: g$key's initial value. */
-  static Object lambda5() {
+  static Object keyInitialValue() {
     return "";
   }
 
   /** 23: p$type in the REPL: appends g$key to the display. */
-  static Object lambda6() throws Throwable {
+  static Object typeBodyRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(displayName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(displayName, textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(keyName, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextArgTypes, "join"), textType);
   }
 
   /** 25: the thunk giving p$type's value in the built app, its body at 24. */
-  static Procedure lambda7() {
+  static Procedure typeProcValue() {
     return typeProc;
   }
 
   /** 24: p$type in the built app: appends g$key to the display. */
-  static Object lambda8() throws Throwable {
+  static Object typeBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(displayName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(displayName, textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(keyName, runtime.$Stthe$Mnnull$Mnvalue$St)), twoTextArgTypes, "join"), textType);
   }
 
   /** 26: p$operation in the REPL: the number shown becomes g$first and the display clears. */
-  static Object lambda9() throws Throwable {
+  static Object operationBodyRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(firstName, runtime.get$Mnproperty.apply2(displayName, textProperty));
     return runtime.setAndCoerceProperty$Ex(displayName, textProperty, "", textType);
   }
 
   /** 28: the thunk giving p$operation's value in the built app, its body at 27. */
-  static Procedure lambda10() {
+  static Procedure operationProcValue() {
     return operationProc;
   }
 
   /** 27: p$operation in the built app: the number shown becomes g$first and the display clears. */
-  static Object lambda11() throws Throwable {
+  static Object operationBody() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(firstName, runtime.get$Mnproperty.apply2(displayName, textProperty));
     return runtime.setAndCoerceProperty$Ex(displayName, textProperty, "", textType);
   }
 
   /** 29: g$second's initial value. */
-  static Object lambda12() {
+  static Object secondInitialValue() {
     return intZero;
   }
 
@@ -1128,7 +1126,7 @@ public class calculator extends Form implements Runnable {
    * 30: p$calculate in the REPL: with an operation pending, works out g$first (operation) the
    * number shown as g$result, shows it and ends the operation.
    */
-  static Object lambda13() throws Throwable {
+  static Object calculateBodyRepl() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorName, runtime.$Stthe$Mnnull$Mnvalue$St), ""), twoAnyArgTypes, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(secondName, runtime.get$Mnproperty.apply2(displayName, textProperty));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorName, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), twoAnyArgTypes, "=") != Boolean.FALSE) {
@@ -1151,7 +1149,7 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 32: the thunk giving p$calculate's value in the built app, its body at 31. */
-  static Procedure lambda14() {
+  static Procedure calculateProcValue() {
     return calculateProc;
   }
 
@@ -1159,7 +1157,7 @@ public class calculator extends Form implements Runnable {
    * 31: p$calculate in the built app: with an operation pending, works out g$first (operation) the
    * number shown as g$result, shows it and ends the operation.
    */
-  static Object lambda15() throws Throwable {
+  static Object calculateBody() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorName, runtime.$Stthe$Mnnull$Mnvalue$St), ""), twoAnyArgTypes, "not =") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(secondName, runtime.get$Mnproperty.apply2(displayName, textProperty));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(operatorName, runtime.$Stthe$Mnnull$Mnvalue$St), "+"), twoAnyArgTypes, "=") != Boolean.FALSE) {
@@ -1182,12 +1180,12 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 33: g$result's initial value. */
-  static Object lambda16() {
+  static Object resultInitialValue() {
     return intZero;
   }
 
   /** 34: the form's properties, in the built app. */
-  static Object lambda17() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Fienzo", textType);
     runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "subjectsbackgroud.png", textType);
@@ -1198,21 +1196,21 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 35: Label1's properties (the title), in the REPL. */
-  static Object lambda18() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Calculator", textType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, white, numberType);
   }
 
   /** 36: Label1's properties (the title), in the built app. */
-  static Object lambda19() throws Throwable {
+  static Object setLabel1PropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Calculator", textType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, white, numberType);
   }
 
   /** 37: display's properties, in the REPL: empty, right-aligned, the screen's width. */
-  static Object lambda20() throws Throwable {
+  static Object setDisplayProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(displayName, fontSizeProperty, displayFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(displayName, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(displayName, textAlignmentProperty, intTwo, numberType);
@@ -1221,7 +1219,7 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 38: display's properties, in the built app. */
-  static Object lambda21() throws Throwable {
+  static Object setDisplayPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(displayName, fontSizeProperty, displayFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(displayName, textProperty, "", textType);
     runtime.setAndCoerceProperty$Ex(displayName, textAlignmentProperty, intTwo, numberType);
@@ -1230,36 +1228,36 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 39: HorizontalArrangement1's properties (a space above the keys), in the REPL. */
-  static Object lambda22() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
   }
 
   /** 40: HorizontalArrangement1's properties, in the built app. */
-  static Object lambda23() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesNonRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
   }
 
   /** 41: TableArrangement1's properties (the keys' grid), in the REPL. */
-  static Object lambda24() throws Throwable {
+  static Object setTableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, tableArrangement1Rows, numberType);
   }
 
   /** 42: TableArrangement1's properties, in the built app. */
-  static Object lambda25() throws Throwable {
+  static Object setTableArrangement1PropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, tableArrangement1Rows, numberType);
   }
 
   /** 43: plus_minus's properties, in the REPL. */
-  static Object lambda26() throws Throwable {
+  static Object setPlusMinusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(plusMinusName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(plusMinusName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(plusMinusName, textProperty, "±", textType);
   }
 
   /** 44: plus_minus's properties, in the built app. */
-  static Object lambda27() throws Throwable {
+  static Object setPlusMinusPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(plusMinusName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(plusMinusName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(plusMinusName, textProperty, "±", textType);
@@ -1272,14 +1270,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 46: C's properties, in the REPL. */
-  static Object lambda28() throws Throwable {
+  static Object setCProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(cName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textType);
   }
 
   /** 47: C's properties, in the built app. */
-  static Object lambda29() throws Throwable {
+  static Object setCPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(cName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(cName, textProperty, "C", textType);
@@ -1293,14 +1291,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 49: modules's properties, in the REPL. */
-  static Object lambda30() throws Throwable {
+  static Object setModulesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(modulesName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(modulesName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(modulesName, textProperty, "mod", textType);
   }
 
   /** 50: modules's properties, in the built app. */
-  static Object lambda31() throws Throwable {
+  static Object setModulesPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(modulesName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(modulesName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(modulesName, textProperty, "mod", textType);
@@ -1314,14 +1312,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 52: divide's properties, in the REPL. */
-  static Object lambda32() throws Throwable {
+  static Object setDivideProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(divideName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(divideName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(divideName, textProperty, "÷", textType);
   }
 
   /** 53: divide's properties, in the built app. */
-  static Object lambda33() throws Throwable {
+  static Object setDividePropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(divideName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(divideName, rowProperty, intZero, numberType);
     return runtime.setAndCoerceProperty$Ex(divideName, textProperty, "÷", textType);
@@ -1335,14 +1333,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 55: seven's properties, in the REPL. */
-  static Object lambda34() throws Throwable {
+  static Object setSevenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sevenName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(sevenName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(sevenName, textProperty, "7", textType);
   }
 
   /** 56: seven's properties, in the built app. */
-  static Object lambda35() throws Throwable {
+  static Object setSevenPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sevenName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(sevenName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(sevenName, textProperty, "7", textType);
@@ -1356,14 +1354,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 58: eight's properties, in the REPL. */
-  static Object lambda36() throws Throwable {
+  static Object setEightProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eightName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(eightName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(eightName, textProperty, "8", textType);
   }
 
   /** 59: eight's properties, in the built app. */
-  static Object lambda37() throws Throwable {
+  static Object setEightPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eightName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(eightName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(eightName, textProperty, "8", textType);
@@ -1377,14 +1375,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 61: nine's properties, in the REPL. */
-  static Object lambda38() throws Throwable {
+  static Object setNineProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nineName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(nineName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(nineName, textProperty, "9", textType);
   }
 
   /** 62: nine's properties, in the built app. */
-  static Object lambda39() throws Throwable {
+  static Object setNinePropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nineName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(nineName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(nineName, textProperty, "9", textType);
@@ -1398,14 +1396,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 64: multiply's properties, in the REPL. */
-  static Object lambda40() throws Throwable {
+  static Object setMultiplyProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(multiplyName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(multiplyName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(multiplyName, textProperty, "×", textType);
   }
 
   /** 65: multiply's properties, in the built app. */
-  static Object lambda41() throws Throwable {
+  static Object setMultiplyPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(multiplyName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(multiplyName, rowProperty, intOne, numberType);
     return runtime.setAndCoerceProperty$Ex(multiplyName, textProperty, "×", textType);
@@ -1419,14 +1417,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 67: four's properties, in the REPL. */
-  static Object lambda42() throws Throwable {
+  static Object setFourProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(fourName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(fourName, textProperty, "4", textType);
   }
 
   /** 68: four's properties, in the built app. */
-  static Object lambda43() throws Throwable {
+  static Object setFourPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fourName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(fourName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(fourName, textProperty, "4", textType);
@@ -1440,14 +1438,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 70: minus's properties, in the REPL. */
-  static Object lambda44() throws Throwable {
+  static Object setMinusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minusName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(minusName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(minusName, textProperty, "-", textType);
   }
 
   /** 71: minus's properties, in the built app. */
-  static Object lambda45() throws Throwable {
+  static Object setMinusPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(minusName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(minusName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(minusName, textProperty, "-", textType);
@@ -1461,14 +1459,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 73: five's properties, in the REPL. */
-  static Object lambda46() throws Throwable {
+  static Object setFiveProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fiveName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(fiveName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(fiveName, textProperty, "5", textType);
   }
 
   /** 74: five's properties, in the built app. */
-  static Object lambda47() throws Throwable {
+  static Object setFivePropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fiveName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(fiveName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(fiveName, textProperty, "5", textType);
@@ -1482,14 +1480,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 76: six's properties, in the REPL. */
-  static Object lambda48() throws Throwable {
+  static Object setSixProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sixName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(sixName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(sixName, textProperty, "6", textType);
   }
 
   /** 77: six's properties, in the built app. */
-  static Object lambda49() throws Throwable {
+  static Object setSixPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sixName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(sixName, rowProperty, intTwo, numberType);
     return runtime.setAndCoerceProperty$Ex(sixName, textProperty, "6", textType);
@@ -1503,14 +1501,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 79: one's properties, in the REPL. */
-  static Object lambda50() throws Throwable {
+  static Object setOneProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(oneName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(oneName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(oneName, textProperty, "1", textType);
   }
 
   /** 80: one's properties, in the built app. */
-  static Object lambda51() throws Throwable {
+  static Object setOnePropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(oneName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(oneName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(oneName, textProperty, "1", textType);
@@ -1524,14 +1522,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 82: two's properties, in the REPL. */
-  static Object lambda52() throws Throwable {
+  static Object setTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(twoName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(twoName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(twoName, textProperty, "2", textType);
   }
 
   /** 83: two's properties, in the built app. */
-  static Object lambda53() throws Throwable {
+  static Object setTwoPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(twoName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(twoName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(twoName, textProperty, "2", textType);
@@ -1545,14 +1543,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 85: three's properties, in the REPL. */
-  static Object lambda54() throws Throwable {
+  static Object setThreeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(threeName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(threeName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(threeName, textProperty, "3", textType);
   }
 
   /** 86: three's properties, in the built app. */
-  static Object lambda55() throws Throwable {
+  static Object setThreePropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(threeName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(threeName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(threeName, textProperty, "3", textType);
@@ -1566,14 +1564,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 88: plus's properties, in the REPL. */
-  static Object lambda56() throws Throwable {
+  static Object setPlusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(plusName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(plusName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(plusName, textProperty, "+", textType);
   }
 
   /** 89: plus's properties, in the built app. */
-  static Object lambda57() throws Throwable {
+  static Object setPlusPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(plusName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(plusName, rowProperty, intThree, numberType);
     return runtime.setAndCoerceProperty$Ex(plusName, textProperty, "+", textType);
@@ -1587,14 +1585,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 91: zero's properties, in the REPL. */
-  static Object lambda58() throws Throwable {
+  static Object setZeroProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zeroName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(zeroName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(zeroName, textProperty, "0", textType);
   }
 
   /** 92: zero's properties, in the built app. */
-  static Object lambda59() throws Throwable {
+  static Object setZeroPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(zeroName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(zeroName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(zeroName, textProperty, "0", textType);
@@ -1608,14 +1606,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 94: point's properties, in the REPL. */
-  static Object lambda60() throws Throwable {
+  static Object setPointProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pointName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(pointName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(pointName, textProperty, ".", textType);
   }
 
   /** 95: point's properties, in the built app. */
-  static Object lambda61() throws Throwable {
+  static Object setPointPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pointName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(pointName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(pointName, textProperty, ".", textType);
@@ -1632,14 +1630,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 97: arrow's properties, in the REPL. */
-  static Object lambda62() throws Throwable {
+  static Object setArrowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arrowName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(arrowName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(arrowName, textProperty, "←", textType);
   }
 
   /** 98: arrow's properties, in the built app. */
-  static Object lambda63() throws Throwable {
+  static Object setArrowPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(arrowName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(arrowName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(arrowName, textProperty, "←", textType);
@@ -1655,14 +1653,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 100: equal's properties, in the REPL. */
-  static Object lambda64() throws Throwable {
+  static Object setEqualProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(equalName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(equalName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(equalName, textProperty, "=", textType);
   }
 
   /** 101: equal's properties, in the built app. */
-  static Object lambda65() throws Throwable {
+  static Object setEqualPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(equalName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(equalName, rowProperty, intFour, numberType);
     return runtime.setAndCoerceProperty$Ex(equalName, textProperty, "=", textType);
@@ -1675,14 +1673,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 103: sin's properties, in the REPL. */
-  static Object lambda66() throws Throwable {
+  static Object setSinProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sinName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(sinName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(sinName, textProperty, "sin", textType);
   }
 
   /** 104: sin's properties, in the built app. */
-  static Object lambda67() throws Throwable {
+  static Object setSinPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sinName, columnProperty, intZero, numberType);
     runtime.setAndCoerceProperty$Ex(sinName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(sinName, textProperty, "sin", textType);
@@ -1695,14 +1693,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 106: cos's properties, in the REPL. */
-  static Object lambda68() throws Throwable {
+  static Object setCosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cosName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(cosName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(cosName, textProperty, "cos", textType);
   }
 
   /** 107: cos's properties, in the built app. */
-  static Object lambda69() throws Throwable {
+  static Object setCosPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cosName, columnProperty, intOne, numberType);
     runtime.setAndCoerceProperty$Ex(cosName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(cosName, textProperty, "cos", textType);
@@ -1715,14 +1713,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 109: tan's properties, in the REPL. */
-  static Object lambda70() throws Throwable {
+  static Object setTanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tanName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(tanName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(tanName, textProperty, "tan", textType);
   }
 
   /** 110: tan's properties, in the built app. */
-  static Object lambda71() throws Throwable {
+  static Object setTanPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tanName, columnProperty, intTwo, numberType);
     runtime.setAndCoerceProperty$Ex(tanName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(tanName, textProperty, "tan", textType);
@@ -1735,14 +1733,14 @@ public class calculator extends Form implements Runnable {
   }
 
   /** 112: expo's properties, in the REPL. */
-  static Object lambda72() throws Throwable {
+  static Object setExpoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(expoName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(expoName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(expoName, textProperty, "^", textType);
   }
 
   /** 113: expo's properties, in the built app. */
-  static Object lambda73() throws Throwable {
+  static Object setExpoPropertiesNonRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(expoName, columnProperty, intThree, numberType);
     runtime.setAndCoerceProperty$Ex(expoName, rowProperty, intFive, numberType);
     return runtime.setAndCoerceProperty$Ex(expoName, textProperty, "^", textType);
@@ -1786,11 +1784,11 @@ public class calculator extends Form implements Runnable {
    * name bound to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    if (x) {
-      x = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    return x ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1854,13 +1852,13 @@ public class calculator extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form environment, it is unregistered so this form
     // stops receiving that event for it.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     } else {
       Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1871,20 +1869,20 @@ public class calculator extends Form implements Runnable {
         return true;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean z = this == componentObject;
+        boolean isForm = this == componentObject;
         // Permission failures go to PermissionDenied, except when the form's own PermissionNeeded
         // handler raised. That case is reported as an error instead of being routed back into
         // PermissionDenied.
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
         return false;
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
         return false;
       }
     }
@@ -1905,16 +1903,16 @@ public class calculator extends Form implements Runnable {
         Scheme.apply.apply2(genericHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean z = this == componentObject;
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -1933,9 +1931,9 @@ public class calculator extends Form implements Runnable {
       // queued before the failure.
       try {
         run();
-      } catch (Exception ex2) {
-        androidLogForm(ex2.getMessage());
-        processException(ex2);
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // run sets this static to null, so it must be assigned after run returns.
       calculator = this;
@@ -1955,7 +1953,7 @@ public class calculator extends Form implements Runnable {
         // The component queue is reversed once and the same list feeds all three passes below, so
         // components are handled in declaration order. That is what lets TableArrangement1 exist
         // before the keys that name it as their container.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended and the list is reversed below, so *the-null-value* is evaluated
         // after any globals queued during run.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1965,11 +1963,10 @@ public class calculator extends Form implements Runnable {
         for (Object thunk$Mnlist = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunk$Mnlist != LList.Empty; thunk$Mnlist = ((Pair) thunk$Mnlist).getCdr()) {
           misc.force(((Pair) thunk$Mnlist).getCar());
         }
-        Object component$Mndescriptors = reverse;
+        Object component$Mndescriptors = components;
         while (component$Mndescriptors != LList.Empty) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by symbol. The form is bound under formName just above, and
           // a parent arrangement is bound by the time its children come up only because it was
@@ -1994,10 +1991,9 @@ public class calculator extends Form implements Runnable {
         }
         // Second pass: property thunks run only after every component object exists, so a thunk
         // may refer to any component. Entries queued with Boolean.FALSE are skipped.
-        Object component$Mndescriptors2 = reverse;
+        Object component$Mndescriptors2 = components;
         while (component$Mndescriptors2 != LList.Empty) {
           Object component$Mninfo2 = ((Pair) component$Mndescriptors2).getCar();
-          lists.caddr.apply1(component$Mninfo2);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2006,11 +2002,10 @@ public class calculator extends Form implements Runnable {
         }
         // Third pass: each component's Initialize is called only after all properties have been
         // set.
-        Object component$Mndescriptors3 = reverse;
+        Object component$Mndescriptors3 = components;
         while (component$Mndescriptors3 != LList.Empty) {
           Object component$Mninfo3 = ((Pair) component$Mndescriptors3).getCar();
           Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
           callInitialize(SlotGet.field.apply2(this, component$Mnname3));
           component$Mndescriptors3 = ((Pair) component$Mndescriptors3).getCdr();
         }
