@@ -260,9 +260,8 @@ public class tools extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Selector 18 is the thunk for the *the-null-value* global, which $define applies while
     // creating global variables.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.tools$Initialize = new ModuleMethod(frame, 21, toolsInitializeSymbol, 0);
@@ -449,8 +448,7 @@ public class tools extends Form implements Runnable {
     // environment named "tools-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    Environment environment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
-    this.global$Mnvar$Mnenvironment = environment;
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
     tools = null;
     this.form$Mnname$Mnsymbol = formName;
     // The queues start empty on every run, so a repeated run does not carry old entries over.
@@ -889,11 +887,11 @@ public class tools extends Form implements Runnable {
    * name bound to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = this.form$Mnenvironment != null;
-    if (x) {
-      x = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    return x ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -974,20 +972,20 @@ public class tools extends Form implements Runnable {
         return true;
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean z = this == componentObject;
+        boolean isForm = this == componentObject;
         // Permission failures go to PermissionDenied, except when the form's own PermissionNeeded
         // handler raised. That case is reported as an error instead of being routed back into
         // PermissionDenied.
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
         return false;
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
         return false;
       }
     }
@@ -1008,16 +1006,16 @@ public class tools extends Form implements Runnable {
         Scheme.apply.apply2(genericHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean z = this == componentObject;
-        if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
         }
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -1036,9 +1034,9 @@ public class tools extends Form implements Runnable {
       // queued before the failure.
       try {
         run();
-      } catch (Exception ex2) {
-        androidLogForm(ex2.getMessage());
-        processException(ex2);
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // run sets this static to null, so it must be assigned after run returns.
       tools = this;
@@ -1058,7 +1056,7 @@ public class tools extends Form implements Runnable {
         // The component queue is reversed once and the same list feeds all three passes below, so
         // components are handled in declaration order. That is what lets TableArrangement1 exist
         // before Button1, Label2 and the other cells that name it as their container.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended and the list is reversed below, so *the-null-value* is evaluated
         // after any globals queued during run.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1068,11 +1066,10 @@ public class tools extends Form implements Runnable {
         for (Object thunk$Mnlist = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunk$Mnlist != LList.Empty; thunk$Mnlist = ((Pair) thunk$Mnlist).getCdr()) {
           misc.force(((Pair) thunk$Mnlist).getCar());
         }
-        Object component$Mndescriptors = reverse;
+        Object component$Mndescriptors = components;
         while (component$Mndescriptors != LList.Empty) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by symbol. The form is bound under formName just above, and
           // a parent arrangement is bound by the time its children come up only because it was
@@ -1098,10 +1095,9 @@ public class tools extends Form implements Runnable {
         // Second pass: property thunks run only after every component object exists, so a thunk
         // may refer to any component. Entries queued with Boolean.FALSE, such as StartApp1, are
         // skipped.
-        Object component$Mndescriptors2 = reverse;
+        Object component$Mndescriptors2 = components;
         while (component$Mndescriptors2 != LList.Empty) {
           Object component$Mninfo2 = ((Pair) component$Mndescriptors2).getCar();
-          lists.caddr.apply1(component$Mninfo2);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1110,11 +1106,10 @@ public class tools extends Form implements Runnable {
         }
         // Third pass: each component's Initialize is called only after all properties have been
         // set.
-        Object component$Mndescriptors3 = reverse;
+        Object component$Mndescriptors3 = components;
         while (component$Mndescriptors3 != LList.Empty) {
           Object component$Mninfo3 = ((Pair) component$Mndescriptors3).getCar();
           Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
           callInitialize(SlotGet.field.apply2(this, component$Mnname3));
           component$Mndescriptors3 = ((Pair) component$Mndescriptors3).getCdr();
         }
@@ -1133,15 +1128,15 @@ public class tools extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Object lst = LList.Empty;
+    Object names = LList.Empty;
     Object remaining = args;
     while (remaining != LList.Empty) {
       Object rest = ((Pair) remaining).getCdr();
       Symbol symbol = (Symbol) ((Pair) remaining).getCar();
-      lst = Pair.make(misc.symbol$To$String(symbol), lst);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
       remaining = rest;
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace((LList) lst)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
