@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -424,9 +423,7 @@ public class DailyPlanner extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT), ""), TASK_NOT_EMPTY_TYPES, "not =") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_END, SYM_TEXT), ""), END_NOT_EMPTY_TYPES, "not =") != Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_START, SYM_TEXT), ""), START_NOT_EMPTY_TYPES, "not =") != Boolean.FALSE) {
-                    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
                     Object tasks = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TASKS, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    ModuleMethod stringAppend = strings.string$Mnappend;
                     // Entry text is "start-end  -  task".
                     Pair joinArgs = LList.list1(runtime.get$Mnproperty.apply2(SYM_START, SYM_TEXT));
                     // chain4 appends the four remaining pieces after start. Example: start "9",
@@ -435,7 +432,7 @@ public class DailyPlanner extends Form implements Runnable {
                             runtime.get$Mnproperty.apply2(SYM_TEXTBOX1, SYM_TEXT));
                     // The add changes the list held in g$tasks itself, so the lookups below see
                     // the new entry without reassigning the global.
-                    runtime.callYailPrimitive(addToList, LList.list2(tasks, runtime.callYailPrimitive(stringAppend, joinArgs, JOIN_TYPES, "join")), ADD_ITEMS_TYPES, "add items to list");
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(tasks, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, JOIN_TYPES, "join")), ADD_ITEMS_TYPES, "add items to list");
                     // The whole list is written again under the selected day's name, so the stored
                     // copy for that day matches g$tasks after every add.
                     runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2(runtime.get$Mnproperty.apply2(SYM_SPINNER1, SYM_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TASKS, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_TYPES_ON_CLICK);
@@ -577,7 +574,7 @@ public class DailyPlanner extends Form implements Runnable {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -608,7 +605,7 @@ public class DailyPlanner extends Form implements Runnable {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -692,7 +689,6 @@ public class DailyPlanner extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -748,27 +744,24 @@ public class DailyPlanner extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object initInfo = initPair.getCar();
-                    lists.caddr.apply1(initInfo);
                     Object initThunk = lists.cadddr.apply1(initInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair initCall;
+                Pair initializePair;
                 // Initialize is raised last, after properties and globals are in place, so
                 // handlers can read both.
-                for (Object rest = components; rest != LList.Empty; rest = initCall.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        initCall = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = initCall.getCar();
+                    Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -783,17 +776,14 @@ public class DailyPlanner extends Form implements Runnable {
      * reverse and then reversed in place, so argument order is kept.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbolList = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object item = pair.getCar();
@@ -805,12 +795,12 @@ public class DailyPlanner extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1068,9 +1058,8 @@ public class DailyPlanner extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         tasksThunk = new ModuleMethod(frame, 20, null, 0);
         formSetup = new ModuleMethod(frame, 21, null, 0);
@@ -1098,17 +1087,17 @@ public class DailyPlanner extends Form implements Runnable {
 
     @Override
     public void run() {
-        Throwable th;
+        Throwable error;
         CallContext $ctx = CallContext.getInstance();
         Consumer $result = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, error, $result);
     }
 
     @SuppressWarnings("unchecked")

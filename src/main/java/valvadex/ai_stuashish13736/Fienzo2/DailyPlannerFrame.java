@@ -261,17 +261,17 @@ public class DailyPlannerFrame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                DailyPlanner dailyPlanner2 = this.form;
+                DailyPlanner dailyPlanner = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return dailyPlanner2.lookupInFormEnvironment(symbol);
+                return dailyPlanner.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                DailyPlanner dailyPlanner3 = this.form;
+                DailyPlanner dailyPlanner = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -279,7 +279,7 @@ public class DailyPlannerFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for Scheme callers.
-                return dailyPlanner3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return dailyPlanner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(obj);
@@ -367,24 +367,24 @@ public class DailyPlannerFrame extends ModuleBody {
                 return Values.empty;
             }
             case 5: {
-                DailyPlanner dailyPlanner2 = this.form;
-                Symbol symbol2;
+                DailyPlanner dailyPlanner = this.form;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return dailyPlanner2.lookupInFormEnvironment(symbol2, obj2);
+                return dailyPlanner.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
-                DailyPlanner dailyPlanner3 = this.form;
-                Symbol symbol3;
+                DailyPlanner dailyPlanner = this.form;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                dailyPlanner3.addToGlobalVarEnvironment(symbol3, obj2);
+                dailyPlanner.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
@@ -467,51 +467,51 @@ public class DailyPlannerFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str2;
+                String componentName;
                 try {
-                    str2 = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is turned into Boolean.TRUE or Boolean.FALSE for Scheme
                 // callers.
-                return dailyPlanner.dispatchEvent(component, str2, str3, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return dailyPlanner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                DailyPlanner dailyPlanner2 = this.form;
-                Component component2;
+                DailyPlanner dailyPlanner = this.form;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str4;
+                String eventName;
                 try {
-                    str4 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Any value other than Boolean.FALSE, including null, counts as true.
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                dailyPlanner2.dispatchGenericEvent(component2, str4, notAlreadyHandled, objArr2);
+                dailyPlanner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
