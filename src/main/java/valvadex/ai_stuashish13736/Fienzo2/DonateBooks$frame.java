@@ -32,14 +32,14 @@ public class DonateBooks$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return DonateBooks.generatedKeyThunkBody();
+      return DonateBooks.nullValueThunkBody();
     case 19: 
       // $define produces no result, so the empty Values object is returned as the procedure's
       // value.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return DonateBooks.emptyStringThunkBody();
+      return DonateBooks.generatedKeyThunkBody();
     case 21: 
       return DonateBooks.keyJoinThunkBody();
     case 22: 
@@ -561,7 +561,8 @@ public class DonateBooks$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);return Values.empty;
+      form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
     case 5: 
       form = this.$main;
       try
@@ -583,7 +584,8 @@ public class DonateBooks$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
@@ -768,16 +770,9 @@ public class DonateBooks$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      try
-      {
-        // Only the Boolean.FALSE instance counts as false, because the test is by identity. Any
-        // other value, including null, makes the flag true.
-        notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the Boolean.FALSE instance counts as false, because the test is by identity. Any
+      // other value, including null, makes the flag true.
+      notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;

@@ -59,8 +59,8 @@ public class DonateBooks
   public static DonateBooks DonateBooks;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod generatedKeyThunk = null;
-  static ModuleMethod emptyStringThunk = null;
   static ModuleMethod keyJoinThunk = null;
+  static ModuleMethod keyJoinAltProcedureThunk = null;
   static ModuleMethod keyJoinAltThunk = null;
   static ModuleMethod pkInitThunk = null;
   static ModuleMethod sklistInitThunk = null;
@@ -160,7 +160,7 @@ public class DonateBooks
   static final PairWithPosition PK_STORE_LOC;
   static final SimpleSymbol NUMBER_SYMBOL;
   static final PairWithPosition PK_INCREMENT_LOC;
-  static final PairWithPosition SEND_MESSAGE_LOC;
+  static final PairWithPosition DONATION_STORE_LOC;
   static final PairWithPosition MESSAGE_JOIN_LOC;
   static final PairWithPosition BOOK_TYPE_PART_LOC;
   static final SimpleSymbol SELECTION_PROPERTY;
@@ -308,7 +308,7 @@ public class DonateBooks
   static final PairWithPosition STORE_VALUE_ALT_LOC;
   static final PairWithPosition SHOW_MESSAGE_ALT_LOC;
   static final PairWithPosition SKLIST_ADD_ALT_LOC;
-  static final PairWithPosition SKLIST_JOIN_ALT_LOC;
+  static final PairWithPosition GENERATED_KEY_JOIN_ALT_LOC;
   static final PairWithPosition RANDOM_SECOND_ALT_LOC;
   static final PairWithPosition RANDOM_FIRST_ALT_LOC;
   static final PairWithPosition STORE_VALUE_LOC;
@@ -319,7 +319,7 @@ public class DonateBooks
   static final SimpleSymbol NOTIFIER1_NAME;
   static final PairWithPosition SKLIST_ADD_LOC;
   static final SimpleSymbol SKLIST_VAR;
-  static final PairWithPosition SKLIST_JOIN_LOC;
+  static final PairWithPosition GENERATED_KEY_JOIN_LOC;
   static final PairWithPosition RANDOM_SECOND_LOC;
   static final PairWithPosition RANDOM_FIRST_LOC;
   static final IntNum KEY_PART_MAX;
@@ -415,14 +415,13 @@ public class DonateBooks
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7098639402960890708.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     generatedKeyThunk = new ModuleMethod(frame, 20, null, 0);
-    emptyStringThunk = new ModuleMethod(frame, 21, null, 0);
+    keyJoinThunk = new ModuleMethod(frame, 21, null, 0);
     keyJoinAltThunk = new ModuleMethod(frame, 22, null, 0);
-    keyJoinThunk = new ModuleMethod(frame, 23, null, 0);
+    keyJoinAltProcedureThunk = new ModuleMethod(frame, 23, null, 0);
     pkInitThunk = new ModuleMethod(frame, 24, null, 0);
     sklistInitThunk = new ModuleMethod(frame, 25, null, 0);
     tagsInitThunk = new ModuleMethod(frame, 26, null, 0);
@@ -532,9 +531,9 @@ public class DonateBooks
       addToGlobalVars(GENERATED_KEY_VAR, generatedKeyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HANDLE_S_VAR, emptyStringThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HANDLE_S_VAR, keyJoinThunk), result);
     } else {
-      addToGlobalVars(HANDLE_S_VAR, keyJoinThunk);
+      addToGlobalVars(HANDLE_S_VAR, keyJoinAltProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PK_VAR, ZERO), result);
@@ -860,9 +859,7 @@ public class DonateBooks
   // Falls back to the default while the form environment has not been created yet.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing = this.form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = (missing + 1 & 1) != 0;
-    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     Object value;
     if (bound) {
       value = this.form$Mnenvironment.get(name);
@@ -874,14 +871,12 @@ public class DonateBooks
   
   public Object lookupInFormEnvironment(Symbol name)
   {
-    Object value = lookupInFormEnvironment(name, Boolean.FALSE);
-    return value;
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    boolean bound = this.form$Mnenvironment.isBound(name);
-    return bound;
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
@@ -947,7 +942,7 @@ public class DonateBooks
         {
           exception.printStackTrace();
           boolean isForm = this == component;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -977,7 +972,6 @@ public class DonateBooks
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
@@ -989,10 +983,8 @@ public class DonateBooks
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == component;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1052,7 +1044,6 @@ public class DonateBooks
           componentPair = (Pair)rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol)containerName);
@@ -1072,7 +1063,6 @@ public class DonateBooks
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1083,7 +1073,6 @@ public class DonateBooks
           initializePair = (Pair)rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1481,13 +1470,10 @@ public class DonateBooks
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TAGS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(BOK_NAME, TEXT_PROPERTY), "   (", runtime.lookupGlobalVarInCurrentFormEnvironment(PK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ")"), TAGS_JOIN_LOC, "join")), TAGS_ADD_LOC, "add items to list");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(HANDLE_S_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("tags", runtime.lookupGlobalVarInCurrentFormEnvironment(TAGS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), TAGS_STORE_LOC);
-            SimpleSymbol component = TINY_WEB_DB1_NAME;
-            SimpleSymbol method = STORE_VALUE_SYMBOL;
             Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(BOK_NAME, TEXT_PROPERTY), "   (", runtime.lookupGlobalVarInCurrentFormEnvironment(PK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ")"), BOOK_LINE_LOC, "join");
-            ModuleMethod join = strings.string$Mnappend;
             Pair messageParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Book :   ", runtime.get$Mnproperty.apply2(BOK_NAME, TEXT_PROPERTY), "\n"), BOOK_PART_LOC, "join"));
             LList.chain4(messageParts, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Name :   ", runtime.get$Mnproperty.apply2(NAMESPEAK_BOX_NAME, TEXT_PROPERTY), "\n"), NAME_PART_LOC, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Email :   ", runtime.get$Mnproperty.apply2(EMAIL_NAME, TEXT_PROPERTY), "\n"), EMAIL_PART_LOC, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Mobile No. :   ", runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), "\n"), MOBILE_PART_LOC, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Book Type :   ", runtime.get$Mnproperty.apply2(SPINNER1_NAME, SELECTION_PROPERTY)), BOOK_TYPE_PART_LOC, "join"));
-            runtime.callComponentMethod(component, method, LList.list2(tag, runtime.callYailPrimitive(join, messageParts, MESSAGE_JOIN_LOC, "join")), SEND_MESSAGE_LOC);
+            runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, messageParts, MESSAGE_JOIN_LOC, "join")), DONATION_STORE_LOC);
             runtime.addGlobalVarToCurrentFormEnvironment(PK_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), PK_INCREMENT_LOC, "+"));
             result = runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("pk", runtime.lookupGlobalVarInCurrentFormEnvironment(PK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), PK_STORE_LOC);
           }
@@ -1617,19 +1603,19 @@ public class DonateBooks
     return value;
   }
   
-  static Object generatedKeyThunkBody()
+  static Object nullValueThunkBody()
   {
     return null;
   }
   
-  static String emptyStringThunkBody()
+  static String generatedKeyThunkBody()
   {
     return "";
   }
   
   static Object keyJoinThunkBody() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_LOC, "random integer")), SKLIST_JOIN_LOC, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_LOC, "random integer")), GENERATED_KEY_JOIN_LOC, "join"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SKLIST_ADD_LOC, "add items to list");
     runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Write This Secret Key", "I have wrote"), SHOW_MESSAGE_LOC);
     Object value = runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("sk", runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_LOC);
@@ -1643,7 +1629,7 @@ public class DonateBooks
   
   static Object keyJoinAltThunkBody() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_ALT_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_ALT_LOC, "random integer")), SKLIST_JOIN_ALT_LOC, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(NUMBER_SYMBOL, TEXT_PROPERTY), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_FIRST_ALT_LOC, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(ONE, KEY_PART_MAX), RANDOM_SECOND_ALT_LOC, "random integer")), GENERATED_KEY_JOIN_ALT_LOC, "join"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SKLIST_ADD_ALT_LOC, "add items to list");
     runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_MESSAGE_DIALOG_SYMBOL, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GENERATED_KEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "Write This Secret Key", "I have wrote"), SHOW_MESSAGE_ALT_LOC);
     Object value = runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("sk", runtime.lookupGlobalVarInCurrentFormEnvironment(SKLIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ALT_LOC);
@@ -1748,7 +1734,7 @@ public class DonateBooks
       PK_STORE_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079294), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079288);
       NUMBER_SYMBOL = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       PK_INCREMENT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079184), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079176);
-      SEND_MESSAGE_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079093), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079087);
+      DONATION_STORE_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079093), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079087);
       MESSAGE_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079070), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079065), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079060), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079055), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079049);
       BOOK_TYPE_PART_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079031), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 1079025);
       SELECTION_PROPERTY = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
@@ -1896,7 +1882,7 @@ public class DonateBooks
       STORE_VALUE_ALT_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37619), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37613);
       SHOW_MESSAGE_ALT_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37513), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37508), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37502);
       SKLIST_ADD_ALT_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37335), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37329);
-      SKLIST_JOIN_ALT_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37203), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37198), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37192);
+      GENERATED_KEY_JOIN_ALT_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37203), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37198), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37192);
       RANDOM_SECOND_ALT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37163), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37155);
       RANDOM_FIRST_ALT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37065), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37057);
       STORE_VALUE_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37619), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37613);
@@ -1907,7 +1893,7 @@ public class DonateBooks
       NOTIFIER1_NAME = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SKLIST_ADD_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37335), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37329);
       SKLIST_VAR = (SimpleSymbol)new SimpleSymbol("g$sklist").readResolve();
-      SKLIST_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37203), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37198), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37192);
+      GENERATED_KEY_JOIN_LOC = PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37203), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37198), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37192);
       RANDOM_SECOND_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37163), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37155);
       RANDOM_FIRST_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37065), "/tmp/1600453996264_0.5786456916153783-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fienzo2/DonateBooks.yail", 37057);
       KEY_PART_MAX = IntNum.make(1000000000);
