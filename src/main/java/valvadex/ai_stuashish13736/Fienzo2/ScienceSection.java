@@ -1135,7 +1135,6 @@ public class ScienceSection extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Sym$Label6, Sym$TextColor, Num$Label6TextColor, Sym$number);
     }
 
-    /** Generic Any Component Any Event Dispatcher */
     public String getSimpleName(Object component) {
         // Returns the class name without its package, for example "Button" for a Button. A null
         // component throws NullPointerException.
@@ -1245,14 +1244,14 @@ public class ScienceSection extends Form implements Runnable {
         // Returns false whenever the event is not passed to a handler or the handler throws. It
         // returns true only after the handler completes.
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // When the name is no longer bound, the delegation is removed so later events under this
         // name stop reaching the form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: the handler runs only when the object bound under the name is
             // the very component that raised the event. A different object under the same name
             // gets false and nothing runs.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is looked up under the full event name; for example, Button1 and
                 // Click give Button1$Click, the name run binds the handler under.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1406,9 +1405,8 @@ public class ScienceSection extends Form implements Runnable {
                 }
 
                 // Create every component inside its container
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -1418,7 +1416,6 @@ public class ScienceSection extends Form implements Runnable {
                     // Descriptor layout as built by addToComponents: car is the container, cadr
                     // the type name, caddr the component name and cadddr the init thunk.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1472,16 +1469,14 @@ public class ScienceSection extends Form implements Runnable {
                 }
 
                 // Apply the designer properties of each component
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk (ActivityStarter1,
                     // StartApp1, StartApp_Interstitial1 and StartApp_RewardedVideo1) have no
@@ -1492,7 +1487,7 @@ public class ScienceSection extends Form implements Runnable {
                 }
 
                 Pair initializePair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -1500,14 +1495,10 @@ public class ScienceSection extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field, so this pass depends on the
                     // set-field! done in the creation loop.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                // Returning inside the try means the YailRuntimeError handler below only covers
-                // the creation passes.
-                return;
             } catch (YailRuntimeError exception) {
                 // A YailRuntimeError from any creation pass is reported and the remaining passes
                 // are abandoned. Any other throwable reaches the outer catch and is rethrown
@@ -1525,19 +1516,16 @@ public class ScienceSection extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1547,9 +1535,9 @@ public class ScienceSection extends Form implements Runnable {
             }
             // The list is built in reverse and then reversed in place, which keeps the argument
             // order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
