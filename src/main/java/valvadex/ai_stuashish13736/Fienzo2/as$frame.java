@@ -350,7 +350,8 @@ public class as$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);return Values.empty;
+      form.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
     case 5: 
       form = this.$main;
       try
@@ -372,7 +373,8 @@ public class as$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);return Values.empty;
+      form.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
@@ -517,16 +519,9 @@ public class as$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      try
-      {
-        // Only the Boolean.FALSE instance counts as false, because the test is by identity. Any
-        // other value, including null, makes the flag true.
-        notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Only the Boolean.FALSE instance counts as false, because the test is by identity. Any
+      // other value, including null, makes the flag true.
+      notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;

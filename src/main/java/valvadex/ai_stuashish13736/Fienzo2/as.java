@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -636,10 +635,8 @@ public class as extends Form implements Runnable {
 				"Responsive", textType);
 		runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "as",
 				textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty,
+		return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty,
 				Boolean.FALSE, booleanType);
-		return result;
 	}
 
 	/**
@@ -648,19 +645,15 @@ public class as extends Form implements Runnable {
 	 * edit to one must be mirrored in the other.
 	 */
 	static Object initHorizontalArrangement1Repl() throws Throwable {
-		Object result;
 		// widthValue is -2, the App Inventor fill-parent length, so the arrangement spans the
 		// screen width.
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name,
 				widthProperty, widthValue, numberType);
-		return result;
 	}
 
 	static Object initHorizontalArrangement1() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name,
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name,
 				widthProperty, widthValue, numberType);
-		return result;
 	}
 
 	/**
@@ -680,10 +673,8 @@ public class as extends Form implements Runnable {
 				textType);
 		runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty,
 				textAlignmentValue, numberType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(label1Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initLabel1() throws Throwable {
@@ -698,10 +689,8 @@ public class as extends Form implements Runnable {
 				textType);
 		runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty,
 				textAlignmentValue, numberType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(label1Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	/**
@@ -711,19 +700,15 @@ public class as extends Form implements Runnable {
 	static Object initImage1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty,
 				"atomic-structure.jpg", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image1Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initImage1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty,
 				"atomic-structure.jpg", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image1Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	/**
@@ -733,45 +718,37 @@ public class as extends Form implements Runnable {
 	static Object initLabel2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label2Name,
 						textProperty,
 						"\n\t\t\t\t\t\t\t\t<p>Atomic structure refers to the structure of atom comprising of a <strong>nucleus</strong> (center) in which the <strong>protons</strong> (positively charged) and <strong>neutrons</strong> (neutral) are present. The negatively charged particles called <strong>electrons</strong> revolve around the <strong>center of the nucleus</strong>.</p>\n<p>The history of atomic structure and quantum mechanics dates back to the times of Democritus, the man who first proposed that matter is composed of atoms.</p>\n<div id=\"attachment_1070061\" style=\"width: 662px\" class=\"wp-caption aligncenter\"><img class=\"\" title=\"Atomic Structure\" src=\"https://cdn1.byjus.com/wp-content/uploads/2019/04/atomic-structure.jpg\" alt=\"Atomic Structure\" width=\"652\" height=\"285\" /><p class=\"wp-caption-text\"><strong>The Structure of Atom &#8211; Electrons, Protons, and Neutrons</strong></p></div>\n<p>The study about the structure of atom gives a great insight into the entire class of chemical reactions, bonds, and their physical properties. The first scientific theory of atomic structure was proposed by John Dalton in 1800s.</p><p>The advances in atomic structure and quantum mechanics have led to the discovery of other fundamental particles. The<strong> discovery of subatomic particles</strong> has been the base for many other discoveries and inventions.<br />\n<h2><span style=\"color: #800080;\">What is Atomic Structure?</span></h2>\n<p>The atomic structure of an element refers to the constitution of its nucleus and the arrangement of the electrons around it. Primarily, the atomic structure of matter is made up of <a href=\"https://byjus.com/chemistry/protons/\">protons</a>, electrons, and neutrons.</p>\n<p>The <strong>protons and neutrons</strong> make up the nucleus of the atom, which is surrounded by the electrons belonging to the atom. The<strong> atomic number</strong> of an element describes the total number of protons in its nucleus.</p>\n<p>Neutral atoms have equal numbers of protons and electrons. However, atoms may gain or lose electrons in order to increase their stability, and the resulting charged entity is called an ion.</p>\n<p>Atoms of different elements have different atomic structures because they contain different numbers of <a href=\"https://byjus.com/chemistry/electrons/\">protons and electrons</a>. This is the reason for the unique characteristics of different elements.<br />\n<a id=\"Atomic-Models\" name=\"Atomic-Models\"></a></p>\n<h2><span style=\"color: #800080;\">Atomic Models</span></h2>\n<p>In the 18th and 19th centuries, many scientists attempted to explain the structure of the atom with the help of atomic models. Each of these models had their own merits and demerits and were pivotal to the development of the <strong>modern atomic model</strong>. The most notable contributions to the field were by the scientists John Dalton, J.J. Thomson, Ernest Rutherford, and Niels Bohr. Their ideas on the structure of the atom are discussed in this subsection.<br />\n<a id=\"Daltons-Atomic-Theory\" name=\"Daltons-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Dalton\u2019s Atomic Theory</span></h2>\n<p>The English chemist <strong>John Dalton</strong> suggested that all matter is made up of atoms, which were indivisible and indestructible. He also stated that all the atoms of an element were exactly the same, but the atoms of different elements differ in size and mass.</p>\n<p>Chemical reactions, according to Dalton\u2019s atomic theory, involves a rearrangement of atoms to form products. According to the postulates proposed by Dalton, the atomic structure comprised of atoms, the smallest particle responsible for the <a href=\"https://byjus.com/chemistry/chemical-reactions/\">chemical reactions</a> to occur.</p>\n<p><strong>The following are the postulates of his theory: </strong></p>\n<ul>\n<li>Every matter is made up of atoms.</li>\n<li>Atoms are indivisible.</li>\n<li>Specific elements have only one type of atoms in them.</li>\n<li>Each atom has its own constant mass that varies from element to element.</li>\n<li>Atoms undergo rearrangement during a chemical reaction.</li>\n<li>Atoms can neither be created nor be destroyed but can be transformed from one form to another.</li>\n</ul>\n<p>Dalton\u2019s atomic theory successfully explained the <a href=\"https://byjus.com/chemistry/laws-of-chemical-combination-for-elements-and-compounds/\">Laws of chemical reactions</a>, namely, the Law of conservation of mass, Law of constant properties, Law of multiple proportions, and Law of reciprocal proportions</p>\n<h3><span style=\"color: #800080;\">Demerits of Dalton\u2019s Atomic Theory</span></h3>\n<ul>\n<li>The theory was unable to explain the existence of isotopes.</li>\n<li>Nothing about the structure of atom was appropriately is explained.</li>\n<li>Later, the scientists discovered particles inside the atom that proved, the atoms are divisible.</li>\n</ul>\n<p>The discovery of particles inside atoms led to a better understanding of chemical species, these particles inside the atoms are called subatomic particles. The discovery of various subatomic particles is as follows:<br />\n<a id=\"Thomson-Atomic-Model\" name=\"Thomson-Atomic-Model\"></a></p>\n<h2><span style=\"color: #800080;\">Thomson Atomic Model</span></h2>\n<p>The English chemist Sir Joseph John Thomson put forth his model describing the atomic structure in the early 1900s.</p>\n<p>He was later awarded the Nobel prize for the <strong>discovery of \u201celectrons\u201d</strong>. His work is based on an experiment called <a href=\"https://byjus.com/chemistry/cathode-ray-experiment/\">cathode ray experiment</a>. The construction of working of the experiment is as follows:</p>\n",
 						textType);
-		return result;
 	}
 
 	static Object initLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label2Name,
 						textProperty,
 						"\n\t\t\t\t\t\t\t\t<p>Atomic structure refers to the structure of atom comprising of a <strong>nucleus</strong> (center) in which the <strong>protons</strong> (positively charged) and <strong>neutrons</strong> (neutral) are present. The negatively charged particles called <strong>electrons</strong> revolve around the <strong>center of the nucleus</strong>.</p>\n<p>The history of atomic structure and quantum mechanics dates back to the times of Democritus, the man who first proposed that matter is composed of atoms.</p>\n<div id=\"attachment_1070061\" style=\"width: 662px\" class=\"wp-caption aligncenter\"><img class=\"\" title=\"Atomic Structure\" src=\"https://cdn1.byjus.com/wp-content/uploads/2019/04/atomic-structure.jpg\" alt=\"Atomic Structure\" width=\"652\" height=\"285\" /><p class=\"wp-caption-text\"><strong>The Structure of Atom &#8211; Electrons, Protons, and Neutrons</strong></p></div>\n<p>The study about the structure of atom gives a great insight into the entire class of chemical reactions, bonds, and their physical properties. The first scientific theory of atomic structure was proposed by John Dalton in 1800s.</p><p>The advances in atomic structure and quantum mechanics have led to the discovery of other fundamental particles. The<strong> discovery of subatomic particles</strong> has been the base for many other discoveries and inventions.<br />\n<h2><span style=\"color: #800080;\">What is Atomic Structure?</span></h2>\n<p>The atomic structure of an element refers to the constitution of its nucleus and the arrangement of the electrons around it. Primarily, the atomic structure of matter is made up of <a href=\"https://byjus.com/chemistry/protons/\">protons</a>, electrons, and neutrons.</p>\n<p>The <strong>protons and neutrons</strong> make up the nucleus of the atom, which is surrounded by the electrons belonging to the atom. The<strong> atomic number</strong> of an element describes the total number of protons in its nucleus.</p>\n<p>Neutral atoms have equal numbers of protons and electrons. However, atoms may gain or lose electrons in order to increase their stability, and the resulting charged entity is called an ion.</p>\n<p>Atoms of different elements have different atomic structures because they contain different numbers of <a href=\"https://byjus.com/chemistry/electrons/\">protons and electrons</a>. This is the reason for the unique characteristics of different elements.<br />\n<a id=\"Atomic-Models\" name=\"Atomic-Models\"></a></p>\n<h2><span style=\"color: #800080;\">Atomic Models</span></h2>\n<p>In the 18th and 19th centuries, many scientists attempted to explain the structure of the atom with the help of atomic models. Each of these models had their own merits and demerits and were pivotal to the development of the <strong>modern atomic model</strong>. The most notable contributions to the field were by the scientists John Dalton, J.J. Thomson, Ernest Rutherford, and Niels Bohr. Their ideas on the structure of the atom are discussed in this subsection.<br />\n<a id=\"Daltons-Atomic-Theory\" name=\"Daltons-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Dalton\u2019s Atomic Theory</span></h2>\n<p>The English chemist <strong>John Dalton</strong> suggested that all matter is made up of atoms, which were indivisible and indestructible. He also stated that all the atoms of an element were exactly the same, but the atoms of different elements differ in size and mass.</p>\n<p>Chemical reactions, according to Dalton\u2019s atomic theory, involves a rearrangement of atoms to form products. According to the postulates proposed by Dalton, the atomic structure comprised of atoms, the smallest particle responsible for the <a href=\"https://byjus.com/chemistry/chemical-reactions/\">chemical reactions</a> to occur.</p>\n<p><strong>The following are the postulates of his theory: </strong></p>\n<ul>\n<li>Every matter is made up of atoms.</li>\n<li>Atoms are indivisible.</li>\n<li>Specific elements have only one type of atoms in them.</li>\n<li>Each atom has its own constant mass that varies from element to element.</li>\n<li>Atoms undergo rearrangement during a chemical reaction.</li>\n<li>Atoms can neither be created nor be destroyed but can be transformed from one form to another.</li>\n</ul>\n<p>Dalton\u2019s atomic theory successfully explained the <a href=\"https://byjus.com/chemistry/laws-of-chemical-combination-for-elements-and-compounds/\">Laws of chemical reactions</a>, namely, the Law of conservation of mass, Law of constant properties, Law of multiple proportions, and Law of reciprocal proportions</p>\n<h3><span style=\"color: #800080;\">Demerits of Dalton\u2019s Atomic Theory</span></h3>\n<ul>\n<li>The theory was unable to explain the existence of isotopes.</li>\n<li>Nothing about the structure of atom was appropriately is explained.</li>\n<li>Later, the scientists discovered particles inside the atom that proved, the atoms are divisible.</li>\n</ul>\n<p>The discovery of particles inside atoms led to a better understanding of chemical species, these particles inside the atoms are called subatomic particles. The discovery of various subatomic particles is as follows:<br />\n<a id=\"Thomson-Atomic-Model\" name=\"Thomson-Atomic-Model\"></a></p>\n<h2><span style=\"color: #800080;\">Thomson Atomic Model</span></h2>\n<p>The English chemist Sir Joseph John Thomson put forth his model describing the atomic structure in the early 1900s.</p>\n<p>He was later awarded the Nobel prize for the <strong>discovery of \u201celectrons\u201d</strong>. His work is based on an experiment called <a href=\"https://byjus.com/chemistry/cathode-ray-experiment/\">cathode ray experiment</a>. The construction of working of the experiment is as follows:</p>\n",
 						textType);
-		return result;
 	}
 
 	static Object initImage2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty,
 				"cathode-ray-experiment.jpg", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image2Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initImage2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Name, pictureProperty,
 				"cathode-ray-experiment.jpg", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image2Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	/**
@@ -783,10 +760,8 @@ public class as extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label3Name, textProperty,
 				"<h3><span style=\"color: #800080;\">Cathode Ray Experiment</span></h3>\n<p>It has a tube made of glass which has two openings, one for the vacuum pump and the other for the inlet through which a gas is pumped in.</p><p>The role of the vacuum pump is to maintain \u201cpartial vacuum\u201d inside the glass chamber. A high voltage power supply is connected using <a href=\"https://byjus.com/chemistry/electrodes/\">electrodes i.e. cathode and Anode</a> is fitted inside the glass tube.</p>\n<h4><span style=\"color: #800080;\">Observations:</span></h4>\n<ul>\n<li>When a high voltage power supply is switched on, there were rays emerging from the cathode towards the anode. This was confirmed by the \u2018Fluorescent spots\u2019 on the ZnS screen used. These rays were called \u201cCathode Rays\u201d.</li>\n<li>When an external electric field is applied, the cathode rays get deflected towards the positive electrode, but in the absence of electric field, they travel in a straight line.</li>\n<li>When rotor Blades are placed in the path of the cathode rays, they seem to rotate. This proves that the cathode rays are made up of particles of a certain mass so that they have some energy.</li>\n</ul>",
 				textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(label3Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initLabel3() throws Throwable {
@@ -795,28 +770,22 @@ public class as extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label3Name, textProperty,
 				"<h3><span style=\"color: #800080;\">Cathode Ray Experiment</span></h3>\n<p>It has a tube made of glass which has two openings, one for the vacuum pump and the other for the inlet through which a gas is pumped in.</p><p>The role of the vacuum pump is to maintain \u201cpartial vacuum\u201d inside the glass chamber. A high voltage power supply is connected using <a href=\"https://byjus.com/chemistry/electrodes/\">electrodes i.e. cathode and Anode</a> is fitted inside the glass tube.</p>\n<h4><span style=\"color: #800080;\">Observations:</span></h4>\n<ul>\n<li>When a high voltage power supply is switched on, there were rays emerging from the cathode towards the anode. This was confirmed by the \u2018Fluorescent spots\u2019 on the ZnS screen used. These rays were called \u201cCathode Rays\u201d.</li>\n<li>When an external electric field is applied, the cathode rays get deflected towards the positive electrode, but in the absence of electric field, they travel in a straight line.</li>\n<li>When rotor Blades are placed in the path of the cathode rays, they seem to rotate. This proves that the cathode rays are made up of particles of a certain mass so that they have some energy.</li>\n</ul>",
 				textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(label3Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initImage3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty,
 				"cathode-ray-experiment-case-1.png", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image3Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	static Object initImage3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image3Name, pictureProperty,
 				"cathode-ray-experiment-case-1.png", textType);
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image3Name, widthProperty,
+		return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty,
 				widthValue, numberType);
-		return result;
 	}
 
 	/**
@@ -826,70 +795,58 @@ public class as extends Form implements Runnable {
 	static Object initLabel4Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label4Name,
 						textProperty,
 						"<li>With all this evidence, Thompson concluded that cathode rays are made of negatively charged particle called \u201celectrons\u201d.</li>\n<li>On applying the <a href=\"https://byjus.com/physics/electricity-and-magnetism/\">electric and magnetic field</a> upon the cathode rays (electrons), Thomson found the charge to mass ratio (e/m) of electrons. (e/m) for electron: 17588 \u00d7 1011 e/bg.</li>\n</ul>\n<p>From this ratio, the charge of the electron was found by <a href=\"https://byjus.com/chemistry/oil-drop-experiment/\">Mullikin through oil drop experiment</a>. [Charge of e- = 1.6 \u00d7 10-16 C and Mass of e- = 9.1093 \u00d7 10-31 kg].</p>\n<h4><span style=\"color: #800080;\">Conclusions:</span></h4>\n<p>Based on conclusions from his cathode ray experiment, Thomson described the atomic structure as a positively charged sphere into which negatively charged electrons were embedded.</p>\n<p>It is commonly referred to as the <strong>\u201cplum pudding model\u201d</strong> because it can be visualized as a plum pudding dish where the pudding describes to the positively charged atom and the plum pieces describe the electrons.</p>\n<p>Thomson&#8217;s atomic structure described atoms as electrically neutral, i.e. the positive and the negative charges were of equal magnitude.</p>\n<p><strong>Limitations of Thomson&#8217;s Atomic Structure: </strong>Thomson&#8217;s atomic model does not clearly explain the stability of an atom. Also, further discoveries of other subatomic particles, couldn\u2019t be placed inside his atomic model.<br />\n<a id=\"Rutherford-Atomic-Theory\" name=\"Rutherford-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Rutherford Atomic Theory</span></h2>\n<p>Rutherford, a student of J. J. Thomson modified the atomic structure with the discovery of another <strong>subatomic particle called \u201cNucleus\u201d</strong>. His atomic model is based on the Alpha ray scattering experiment.</p>\n<h3><span style=\"color: #800080;\">Alpha Ray Scattering Experiment</span></h3>\n<h4><span style=\"color: #800080;\">Construction:</span></h4>\n<ul>\n<li>A very thin gold foil of 1000 atoms thick is taken.</li>\n<li>Alpha rays (doubly charged Helium He2+) were made to bombard the gold foil.</li>\n<li>ZnS screen is placed behind the gold foil.</li>\n</ul>\n<h4><span style=\"color: #800080;\">Observations:</span></h4>\n<ul>\n<li>Most of the rays just went through the gold foil making scintillations (bright spots) in the <a href=\"https://byjus.com/zinc-sulfide-formula/\">ZnS</a> screen.</li>\n<li>A few rays got reflected after hitting the gold foil.</li>\n<li>One in 1000 rays got reflected by an angle of 180\u00b0 (retraced path) after hitting the gold foil.</li>\n</ul>\n<h4><span style=\"color: #800080;\">Conclusions:</span></h4>\n<ul>\n<li>Since most rays passed through, Rutherford concluded that most of the space inside the atom is empty.</li>\n<li>Few rays got reflected because of the repulsion of its positive with some other positive charge inside the atom.</li>\n<li>1/1000th of rays got strongly deflected because of a very strong positive charge in the center of the atom he called this strong positive charge as \u201cnucleus\u201d.</li>\n<li>He said most of the charge and mass of the atom resides in the Nucleus</li>\n</ul>\n<h3><span style=\"color: #800080;\">Rutherford&#8217;s Structure of Atom</span></h3>\n<p>Based on the above observations and conclusions, <a href=\"https://byjus.com/chemistry/rutherfords-model-of-atoms-and-its-limitations/\">Rutherford proposed his own atomic structure</a> which is as follows.</p>\n<ul>\n<li>The nucleus is at the center of an atom, where most of the charge and mass are concentrated.</li>\n<li>Atomic structure is spherical.</li>\n<li>Electrons revolve around the nucleus in a circular orbit, similar to the way planets orbit the sun.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Limitations of Rutherford Atomic Model</span></h3>\n<ul>\n<li>If electrons have to revolve around the nucleus, they will spend energy and that too against the strong force of attraction from the nucleus, a lot of energy will be spent by the electrons and eventually, they will lose all their energy and will fall into the nucleus so the stability of atom is not explained.</li>\n<li>If electrons continuously revolve around the \u2018nucleus, the type of spectrum expected is a continuous spectrum. But in reality, what we see is a line spectrum.</li>\n</ul>\n<p><a id=\"Subatomic-Particles\" name=\"Subatomic-Particles\"></a></p>\n<h2><span style=\"color: #800080;\">Subatomic Particles</span></h2>\n<h3><span style=\"color: #800080;\">Protons</span></h3>\n<ul>\n<li>Protons are positively charged subatomic particles. The charge of a proton is 1e, which corresponds to approximately 1.602 \u00d7 10<sup>-19</sup></li>\n<li>The mass of a proton is approximately 1.672 \u00d7 10<sup>-24</sup></li>\n<li>Protons are over 1800 times heavier than electrons.</li>\n<li>The total number of protons in the atoms of an element is always equal to the atomic number of the element.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Neutrons</span></h3>\n<ul>\n<li>The mass of a neutron is almost the same as that of a proton i.e. 1.674\u00d710<sup>-24</sup></li>\n<li>Neutrons are electrically neutral particles and carry no charge.</li>\n<li>Different isotopes of an element have the same number of protons but vary in the number of neutrons present in their respective nuclei.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Electrons</span></h3>\n<ul>\n<li>The charge of an electron is -1e, which approximates to -1.602 \u00d7 10<sup>-19</sup></li>\n<li>The mass of an electron is approximately 9.1 \u00d7 10<sup>-31</sup>.</li>\n<li>Due to the relatively negligible mass of electrons, they are ignored when calculating the mass of an atom.</li>\n</ul>\n<p><a id=\"Atomic-Structure-of-Isotopes\" name=\"Atomic-Structure-of-Isotopes\"></a></p>\n<h2><span style=\"color: #800080;\">Atomic Structure of Isotopes</span></h2>\n<p>Nucleons are the components of the nucleus of an atom. A nucleon can either be a proton or a neutron. Each element has a unique number of protons in it, which is described by its unique <a href=\"https://byjus.com/chemistry/atomic-number-mass-number/\">atomic number</a>. However, several atomic structures of an element can exist, which differ in the total number of nucleons.</p>\n<p>These variants of elements having a different nucleon number (also known as the mass number) are called isotopes of the element. Therefore, the <a href=\"https://byjus.com/chemistry/isotopes-and-isobars/\">isotopes of an element</a> have the same number of protons but differ in the number of neutrons.</p>\n<p>The atomic structure of an isotope is described with the help of the chemical symbol of the element, the atomic number of the element, and the mass number of the isotope. For example, there exist three known naturally occurring <a href=\"https://byjus.com/chemistry/isotopes-of-hydrogen/\">isotopes of hydrogen</a>, namely, protium, deuterium, and tritium. The atomic structures of these hydrogen isotopes are illustrated below.</p>",
 						textType);
-		return result;
 	}
 
 	static Object initLabel4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label4Name,
 						textProperty,
 						"<li>With all this evidence, Thompson concluded that cathode rays are made of negatively charged particle called \u201celectrons\u201d.</li>\n<li>On applying the <a href=\"https://byjus.com/physics/electricity-and-magnetism/\">electric and magnetic field</a> upon the cathode rays (electrons), Thomson found the charge to mass ratio (e/m) of electrons. (e/m) for electron: 17588 \u00d7 1011 e/bg.</li>\n</ul>\n<p>From this ratio, the charge of the electron was found by <a href=\"https://byjus.com/chemistry/oil-drop-experiment/\">Mullikin through oil drop experiment</a>. [Charge of e- = 1.6 \u00d7 10-16 C and Mass of e- = 9.1093 \u00d7 10-31 kg].</p>\n<h4><span style=\"color: #800080;\">Conclusions:</span></h4>\n<p>Based on conclusions from his cathode ray experiment, Thomson described the atomic structure as a positively charged sphere into which negatively charged electrons were embedded.</p>\n<p>It is commonly referred to as the <strong>\u201cplum pudding model\u201d</strong> because it can be visualized as a plum pudding dish where the pudding describes to the positively charged atom and the plum pieces describe the electrons.</p>\n<p>Thomson&#8217;s atomic structure described atoms as electrically neutral, i.e. the positive and the negative charges were of equal magnitude.</p>\n<p><strong>Limitations of Thomson&#8217;s Atomic Structure: </strong>Thomson&#8217;s atomic model does not clearly explain the stability of an atom. Also, further discoveries of other subatomic particles, couldn\u2019t be placed inside his atomic model.<br />\n<a id=\"Rutherford-Atomic-Theory\" name=\"Rutherford-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Rutherford Atomic Theory</span></h2>\n<p>Rutherford, a student of J. J. Thomson modified the atomic structure with the discovery of another <strong>subatomic particle called \u201cNucleus\u201d</strong>. His atomic model is based on the Alpha ray scattering experiment.</p>\n<h3><span style=\"color: #800080;\">Alpha Ray Scattering Experiment</span></h3>\n<h4><span style=\"color: #800080;\">Construction:</span></h4>\n<ul>\n<li>A very thin gold foil of 1000 atoms thick is taken.</li>\n<li>Alpha rays (doubly charged Helium He2+) were made to bombard the gold foil.</li>\n<li>ZnS screen is placed behind the gold foil.</li>\n</ul>\n<h4><span style=\"color: #800080;\">Observations:</span></h4>\n<ul>\n<li>Most of the rays just went through the gold foil making scintillations (bright spots) in the <a href=\"https://byjus.com/zinc-sulfide-formula/\">ZnS</a> screen.</li>\n<li>A few rays got reflected after hitting the gold foil.</li>\n<li>One in 1000 rays got reflected by an angle of 180\u00b0 (retraced path) after hitting the gold foil.</li>\n</ul>\n<h4><span style=\"color: #800080;\">Conclusions:</span></h4>\n<ul>\n<li>Since most rays passed through, Rutherford concluded that most of the space inside the atom is empty.</li>\n<li>Few rays got reflected because of the repulsion of its positive with some other positive charge inside the atom.</li>\n<li>1/1000th of rays got strongly deflected because of a very strong positive charge in the center of the atom he called this strong positive charge as \u201cnucleus\u201d.</li>\n<li>He said most of the charge and mass of the atom resides in the Nucleus</li>\n</ul>\n<h3><span style=\"color: #800080;\">Rutherford&#8217;s Structure of Atom</span></h3>\n<p>Based on the above observations and conclusions, <a href=\"https://byjus.com/chemistry/rutherfords-model-of-atoms-and-its-limitations/\">Rutherford proposed his own atomic structure</a> which is as follows.</p>\n<ul>\n<li>The nucleus is at the center of an atom, where most of the charge and mass are concentrated.</li>\n<li>Atomic structure is spherical.</li>\n<li>Electrons revolve around the nucleus in a circular orbit, similar to the way planets orbit the sun.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Limitations of Rutherford Atomic Model</span></h3>\n<ul>\n<li>If electrons have to revolve around the nucleus, they will spend energy and that too against the strong force of attraction from the nucleus, a lot of energy will be spent by the electrons and eventually, they will lose all their energy and will fall into the nucleus so the stability of atom is not explained.</li>\n<li>If electrons continuously revolve around the \u2018nucleus, the type of spectrum expected is a continuous spectrum. But in reality, what we see is a line spectrum.</li>\n</ul>\n<p><a id=\"Subatomic-Particles\" name=\"Subatomic-Particles\"></a></p>\n<h2><span style=\"color: #800080;\">Subatomic Particles</span></h2>\n<h3><span style=\"color: #800080;\">Protons</span></h3>\n<ul>\n<li>Protons are positively charged subatomic particles. The charge of a proton is 1e, which corresponds to approximately 1.602 \u00d7 10<sup>-19</sup></li>\n<li>The mass of a proton is approximately 1.672 \u00d7 10<sup>-24</sup></li>\n<li>Protons are over 1800 times heavier than electrons.</li>\n<li>The total number of protons in the atoms of an element is always equal to the atomic number of the element.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Neutrons</span></h3>\n<ul>\n<li>The mass of a neutron is almost the same as that of a proton i.e. 1.674\u00d710<sup>-24</sup></li>\n<li>Neutrons are electrically neutral particles and carry no charge.</li>\n<li>Different isotopes of an element have the same number of protons but vary in the number of neutrons present in their respective nuclei.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Electrons</span></h3>\n<ul>\n<li>The charge of an electron is -1e, which approximates to -1.602 \u00d7 10<sup>-19</sup></li>\n<li>The mass of an electron is approximately 9.1 \u00d7 10<sup>-31</sup>.</li>\n<li>Due to the relatively negligible mass of electrons, they are ignored when calculating the mass of an atom.</li>\n</ul>\n<p><a id=\"Atomic-Structure-of-Isotopes\" name=\"Atomic-Structure-of-Isotopes\"></a></p>\n<h2><span style=\"color: #800080;\">Atomic Structure of Isotopes</span></h2>\n<p>Nucleons are the components of the nucleus of an atom. A nucleon can either be a proton or a neutron. Each element has a unique number of protons in it, which is described by its unique <a href=\"https://byjus.com/chemistry/atomic-number-mass-number/\">atomic number</a>. However, several atomic structures of an element can exist, which differ in the total number of nucleons.</p>\n<p>These variants of elements having a different nucleon number (also known as the mass number) are called isotopes of the element. Therefore, the <a href=\"https://byjus.com/chemistry/isotopes-and-isobars/\">isotopes of an element</a> have the same number of protons but differ in the number of neutrons.</p>\n<p>The atomic structure of an isotope is described with the help of the chemical symbol of the element, the atomic number of the element, and the mass number of the isotope. For example, there exist three known naturally occurring <a href=\"https://byjus.com/chemistry/isotopes-of-hydrogen/\">isotopes of hydrogen</a>, namely, protium, deuterium, and tritium. The atomic structures of these hydrogen isotopes are illustrated below.</p>",
 						textType);
-		return result;
 	}
 
 	/**
 	 * Unlike the other images, Image4 sets no Width, so it keeps the component's default width.
 	 */
 	static Object initImage4Repl() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty,
+		return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty,
 				"Atomic-Structures-of-Hydrogen-Isotopes.jpg", textType);
-		return result;
 	}
 
 	static Object initImage4() throws Throwable {
-		Object result;
-		result = runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty,
+		return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty,
 				"Atomic-Structures-of-Hydrogen-Isotopes.jpg", textType);
-		return result;
 	}
 
 	static Object initLabel5Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label5Name,
 						textProperty,
 						"<p>The isotopes of an element vary in stability. The half-lives of isotopes also differ. However, they generally have similar chemical behavior owing to the fact that they hold the same electronic structures</p><h2><span style=\"color: #800080;\">Atomic Structures of Some Elements</span></h2>\n<p>The structure of atom of an element can be simply represented via the total number of protons, electrons, and neutrons present in it. The atomic structures of a few elements are illustrated below.</p>\n<h3><span style=\"color: #800080;\">Hydrogen</span></h3>\n<p>The most abundant isotope of hydrogen on the planet Earth is protium. The atomic number and the mass number of this isotope are 1 and 1 respectively.</p>\n<p><strong>Structure of Hydrogen atom:</strong> This implies that it contains one proton, one electron, and no neutrons ( total number of neutrons = mass number \u2013 atomic number)</p>\n<h3><span style=\"color: #800080;\">Carbon</span></h3>\n<p>Carbon has two stable isotopes \u2013 12C and 13C. Of these isotopes, 12C has an abundance of 98.9%. It contains 6 protons, 6 electrons, and 6 neutrons.</p>\n<p><strong>Structure of Carbon atom:</strong> The electrons are distributed into two shells and the outermost shell (valence shell) has four electrons. The tetravalency of <a href=\"https://byjus.com/chemistry/carbon/\">carbon</a> enables it to form a variety of chemical bonds with various elements.</p>\n<h3><span style=\"color: #800080;\">Oxygen</span></h3>\n<p>There exist three stable isotopes of oxygen \u2013 18O, 17O, and 16O. However, oxygen-16 is the most abundant isotope.</p>\n<p><strong>Structure of Oxygen atom:</strong> Since the atomic number of this isotope is 8 and the mass number is 16, it consists of 8 protons and 8 neutrons. 6 out of the 8 electrons in an <a href=\"https://byjus.com/chemistry/oxygen/\">oxygen atom</a> lie in the valence shell.<br />\n<a id=\"Bohrs-Atomic-Theory\" name=\"Bohrs-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Bohr\u2019s Atomic Theory</span></h2>\n<p>Neils Bohr put forth his model of the atom in the year 1915. This is the most widely used atomic model to describe the atomic structure of an element which is based on <a href=\"https://byjus.com/chemistry/planks-quantum-theory/\">Planck\u2019s theory of quantization</a>.</p>\n<h3><span style=\"color: #800080;\">Postulates:</span></h3>\n<ul>\n<li>The electrons inside atoms are placed in discrete orbits called \u201cstationery orbits\u201d.</li>\n<li>The energy levels of these shells can be represented via quantum numbers.</li>\n<li>Electrons can jump to higher levels by absorbing energy and move to lower energy levels by losing or emitting its energy.</li>\n<li>As longs as, an electron stays in its own stationery, there will be no absorption or emission of energy.</li>\n<li>Electrons revolve around the nucleus in these stationery orbits only.</li>\n<li>The energy of the stationary orbits is quantized.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Limitations of Bohr\u2019s Atomic Theory:</span></h3>\n<ul>\n<li>Bohr&#8217;s atomic structure works only for single electron species such as H, He+, Li2+, Be3+, \u2026.</li>\n<li>When the <a href=\"https://byjus.com/chemistry/hydrogen-spectrum/\">emission spectrum of hydrogen</a> was observed under a more accurate spectrometer, each line spectrum was seen to be a combination of no of smaller discrete lines.</li>\n<li>Both Stark and Zeeman effects couldn\u2019t be explain using Bohr\u2019s theory.</li>\n</ul>\n<p><strong>Heisenberg\u2019s uncertainty principle: </strong>Heisenberg stated that no two conjugate physical quantities can be measured simultaneously with 100% accuracy. These will always be some error or uncertainty in the measurement.</p>\n<p><strong>Drawback:</strong> Position and momentum are two such conjugate quantities which were measured accurately by Bohr (theoretically).</p>\n<p><strong>Stark effect: </strong>Phenomenon of deflection of electrons in the presence of an electric field.</p>\n<p><strong>Zeeman effect: </strong>Phenomenon of deflection of electrons in the presence of a magnetic field.<br />\n<a id=\"Dual-Nature-of-Matter\" name=\"Dual-Nature-of-Matter\"></a></p>\n<h2><span style=\"color: #800080;\">Dual Nature of Matter</span></h2>\n<p>The electrons which were treated to be particles, the evidence of photoelectric effect shows they also have wave nature. This was proved by Thomas young with the help of his <a href=\"https://byjus.com/jee/youngs-double-slit-experiment/\">double slit experiment</a>.</p>\n<p>De-Broglie concluded that since nature is symmetrical, so should be light or any other matter wave.</p>\n<h3><span style=\"color: #800080;\">Quantum Numbers</span></h3>\n<ul>\n<li><strong>Principal Quantum number (n): </strong>It denotes the orbital number or shell number of electron.</li>\n<li><strong>Azimuthal Quantum numbers (</strong><strong><em>l</em></strong><strong>): </strong>It denotes the orbital (sub-orbit) of the electron.</li>\n<li><strong>Magnetic Quantum number: </strong>It denotes the number of energy states in each orbit.</li>\n<li><strong>Spin Quantum number(s): </strong>It denotes the direction of spin, S = -\u00bd = Anticlockwise and \u00bd = Clockwise.</li>\n</ul>\n<h2><span style=\"color: #800080;\">Electronic Configuration of an Atom</span></h2>\n<p>The electrons have to be filled in the s, p, d, f in accordance with the following rule.</p>\n<p><strong>1. Aufbau&#8217;s principle: </strong>The filling of electrons should take place in accordance with the ascending order of energy of orbitals:</p>\n<ul>\n<li>Lower energy orbital should be filled first and higher energy levels.</li>\n<li>The energy of orbital <strong>\u03b1(p + l) </strong>value it two orbitals have same (n + <em>l</em>) value, E \u03b1 n</li>\n<li>Ascending order of energy 1s, 2s, 2p, 3s, 3p, 4s, 3d, . . .</li>\n</ul>\n<p><strong>2. Pauli\u2019s exclusion principle: </strong>No two electrons can have all the four <a href=\"https://byjus.com/chemistry/quantum-numbers/\">quantum numbers</a> to be the same or, if two electrons have to placed in an energy state they should be placed with opposite spies.</p>\n<p><strong>3. Hund\u2019s rule of maximum multiplicity: </strong>In case of filling degenerate (same energy) orbitals, all the degenerate orbitals have to be singly filled first and then only pairing has to happen.</p>\n<p><a id=\"#Frequently-Asked-Questions\" name=\"Frequently-Asked-Questions\"></a></p>\n<h2 style=\"color: #800080;\">Frequently Asked Questions On Atomic Structure</h2>\n<h3>What are subatomic particles?</h3>\n<p>Subatomic particles are the particles that constitute an atom. Generally, this term refers to protons, electrons, and neutrons.</p>\n<h3>How do the atomic structures of isotopes vary?</h3>\n<p>They vary in terms of the total number of neutrons present in the nucleus of the atom, which is described by their nucleon numbers.</p>\n<h3>What are the shortcomings of Bohr\u2019s atomic model?</h3>\n<p>According to this atomic model, the structure of atom offers poor spectral predictions for larger atoms. It also failed to explain the Zeeman effect. It could only successfully explain the hydrogen spectrum.</p>\n<h3>How can the total number of neutrons in the nucleus of a given isotope be determined?</h3>\n<p>The mass number of an isotope is given by the sum of the total number of protons and neutrons in it. The atomic number describes the total number of protons in the nucleus. Therefore, the number of neutrons can be determined by subtracting the atomic number from the mass number.</p>\n",
 						textType);
-		return result;
 	}
 
 	static Object initLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Name, htmlFormatProperty,
 				Boolean.TRUE, booleanType);
-		Object result;
-		result = runtime
+		return runtime
 				.setAndCoerceProperty$Ex(
 						label5Name,
 						textProperty,
 						"<p>The isotopes of an element vary in stability. The half-lives of isotopes also differ. However, they generally have similar chemical behavior owing to the fact that they hold the same electronic structures</p><h2><span style=\"color: #800080;\">Atomic Structures of Some Elements</span></h2>\n<p>The structure of atom of an element can be simply represented via the total number of protons, electrons, and neutrons present in it. The atomic structures of a few elements are illustrated below.</p>\n<h3><span style=\"color: #800080;\">Hydrogen</span></h3>\n<p>The most abundant isotope of hydrogen on the planet Earth is protium. The atomic number and the mass number of this isotope are 1 and 1 respectively.</p>\n<p><strong>Structure of Hydrogen atom:</strong> This implies that it contains one proton, one electron, and no neutrons ( total number of neutrons = mass number \u2013 atomic number)</p>\n<h3><span style=\"color: #800080;\">Carbon</span></h3>\n<p>Carbon has two stable isotopes \u2013 12C and 13C. Of these isotopes, 12C has an abundance of 98.9%. It contains 6 protons, 6 electrons, and 6 neutrons.</p>\n<p><strong>Structure of Carbon atom:</strong> The electrons are distributed into two shells and the outermost shell (valence shell) has four electrons. The tetravalency of <a href=\"https://byjus.com/chemistry/carbon/\">carbon</a> enables it to form a variety of chemical bonds with various elements.</p>\n<h3><span style=\"color: #800080;\">Oxygen</span></h3>\n<p>There exist three stable isotopes of oxygen \u2013 18O, 17O, and 16O. However, oxygen-16 is the most abundant isotope.</p>\n<p><strong>Structure of Oxygen atom:</strong> Since the atomic number of this isotope is 8 and the mass number is 16, it consists of 8 protons and 8 neutrons. 6 out of the 8 electrons in an <a href=\"https://byjus.com/chemistry/oxygen/\">oxygen atom</a> lie in the valence shell.<br />\n<a id=\"Bohrs-Atomic-Theory\" name=\"Bohrs-Atomic-Theory\"></a></p>\n<h2><span style=\"color: #800080;\">Bohr\u2019s Atomic Theory</span></h2>\n<p>Neils Bohr put forth his model of the atom in the year 1915. This is the most widely used atomic model to describe the atomic structure of an element which is based on <a href=\"https://byjus.com/chemistry/planks-quantum-theory/\">Planck\u2019s theory of quantization</a>.</p>\n<h3><span style=\"color: #800080;\">Postulates:</span></h3>\n<ul>\n<li>The electrons inside atoms are placed in discrete orbits called \u201cstationery orbits\u201d.</li>\n<li>The energy levels of these shells can be represented via quantum numbers.</li>\n<li>Electrons can jump to higher levels by absorbing energy and move to lower energy levels by losing or emitting its energy.</li>\n<li>As longs as, an electron stays in its own stationery, there will be no absorption or emission of energy.</li>\n<li>Electrons revolve around the nucleus in these stationery orbits only.</li>\n<li>The energy of the stationary orbits is quantized.</li>\n</ul>\n<h3><span style=\"color: #800080;\">Limitations of Bohr\u2019s Atomic Theory:</span></h3>\n<ul>\n<li>Bohr&#8217;s atomic structure works only for single electron species such as H, He+, Li2+, Be3+, \u2026.</li>\n<li>When the <a href=\"https://byjus.com/chemistry/hydrogen-spectrum/\">emission spectrum of hydrogen</a> was observed under a more accurate spectrometer, each line spectrum was seen to be a combination of no of smaller discrete lines.</li>\n<li>Both Stark and Zeeman effects couldn\u2019t be explain using Bohr\u2019s theory.</li>\n</ul>\n<p><strong>Heisenberg\u2019s uncertainty principle: </strong>Heisenberg stated that no two conjugate physical quantities can be measured simultaneously with 100% accuracy. These will always be some error or uncertainty in the measurement.</p>\n<p><strong>Drawback:</strong> Position and momentum are two such conjugate quantities which were measured accurately by Bohr (theoretically).</p>\n<p><strong>Stark effect: </strong>Phenomenon of deflection of electrons in the presence of an electric field.</p>\n<p><strong>Zeeman effect: </strong>Phenomenon of deflection of electrons in the presence of a magnetic field.<br />\n<a id=\"Dual-Nature-of-Matter\" name=\"Dual-Nature-of-Matter\"></a></p>\n<h2><span style=\"color: #800080;\">Dual Nature of Matter</span></h2>\n<p>The electrons which were treated to be particles, the evidence of photoelectric effect shows they also have wave nature. This was proved by Thomas young with the help of his <a href=\"https://byjus.com/jee/youngs-double-slit-experiment/\">double slit experiment</a>.</p>\n<p>De-Broglie concluded that since nature is symmetrical, so should be light or any other matter wave.</p>\n<h3><span style=\"color: #800080;\">Quantum Numbers</span></h3>\n<ul>\n<li><strong>Principal Quantum number (n): </strong>It denotes the orbital number or shell number of electron.</li>\n<li><strong>Azimuthal Quantum numbers (</strong><strong><em>l</em></strong><strong>): </strong>It denotes the orbital (sub-orbit) of the electron.</li>\n<li><strong>Magnetic Quantum number: </strong>It denotes the number of energy states in each orbit.</li>\n<li><strong>Spin Quantum number(s): </strong>It denotes the direction of spin, S = -\u00bd = Anticlockwise and \u00bd = Clockwise.</li>\n</ul>\n<h2><span style=\"color: #800080;\">Electronic Configuration of an Atom</span></h2>\n<p>The electrons have to be filled in the s, p, d, f in accordance with the following rule.</p>\n<p><strong>1. Aufbau&#8217;s principle: </strong>The filling of electrons should take place in accordance with the ascending order of energy of orbitals:</p>\n<ul>\n<li>Lower energy orbital should be filled first and higher energy levels.</li>\n<li>The energy of orbital <strong>\u03b1(p + l) </strong>value it two orbitals have same (n + <em>l</em>) value, E \u03b1 n</li>\n<li>Ascending order of energy 1s, 2s, 2p, 3s, 3p, 4s, 3d, . . .</li>\n</ul>\n<p><strong>2. Pauli\u2019s exclusion principle: </strong>No two electrons can have all the four <a href=\"https://byjus.com/chemistry/quantum-numbers/\">quantum numbers</a> to be the same or, if two electrons have to placed in an energy state they should be placed with opposite spies.</p>\n<p><strong>3. Hund\u2019s rule of maximum multiplicity: </strong>In case of filling degenerate (same energy) orbitals, all the degenerate orbitals have to be singly filled first and then only pairing has to happen.</p>\n<p><a id=\"#Frequently-Asked-Questions\" name=\"Frequently-Asked-Questions\"></a></p>\n<h2 style=\"color: #800080;\">Frequently Asked Questions On Atomic Structure</h2>\n<h3>What are subatomic particles?</h3>\n<p>Subatomic particles are the particles that constitute an atom. Generally, this term refers to protons, electrons, and neutrons.</p>\n<h3>How do the atomic structures of isotopes vary?</h3>\n<p>They vary in terms of the total number of neutrons present in the nucleus of the atom, which is described by their nucleon numbers.</p>\n<h3>What are the shortcomings of Bohr\u2019s atomic model?</h3>\n<p>According to this atomic model, the structure of atom offers poor spectral predictions for larger atoms. It also failed to explain the Zeeman effect. It could only successfully explain the hydrogen spectrum.</p>\n<h3>How can the total number of neutrons in the nucleus of a given isotope be determined?</h3>\n<p>The mass number of an isotope is given by the sum of the total number of protons and neutrons in it. The atomic number describes the total number of protons in the nucleus. Therefore, the number of neutrons can be determined by subtracting the atomic number from the mass number.</p>\n",
 						textType);
-		return result;
 	}
 
 	/**
@@ -919,12 +876,9 @@ public class as extends Form implements Runnable {
 	 * a duplicate name keeps only the last value.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		{
-			Object msgval = value;
-			androidLogForm(Format.formatToString(0,
-					"Adding ~A to env ~A with value ~A", name,
-					this.form$Mnenvironment, msgval));
-		}
+		androidLogForm(Format.formatToString(0,
+				"Adding ~A to env ~A with value ~A", name,
+				this.form$Mnenvironment, value));
 		this.form$Mnenvironment.put(name, value);
 	}
 
@@ -933,20 +887,9 @@ public class as extends Form implements Runnable {
 	 * the symbol is unbound. It never throws for an unbound symbol.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-		int isNull;
-		if (this.form$Mnenvironment == null) {
-			isNull = 1;
-		} else {
-			isNull = 0;
-		}
-		// Worked values: with no environment, isNull goes from 1 to 2, bit 0 is clear and exists
-		// is false. With an environment, it goes from 0 to 1 and exists is true.
-		isNull++;
-		// true when the form environment exists
-		boolean exists = (isNull & 1) != 0;
 		// isBound is consulted only when the environment exists, so get is never reached on a null
 		// environment.
-		return (exists ? this.form$Mnenvironment.isBound(symbol) : exists)
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
 				? this.form$Mnenvironment.get(symbol) : notFound;
 	}
 
@@ -955,9 +898,7 @@ public class as extends Form implements Runnable {
 	 * bound to Boolean.FALSE therefore looks unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol) {
-		Object x = Boolean.FALSE;
-		Object y = lookupInFormEnvironment(symbol, x);
-		return y;
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
 	/**
@@ -973,12 +914,9 @@ public class as extends Form implements Runnable {
 	 * global variable and a component with the same name therefore do not collide.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		{
-			Object msgval = value;
-			androidLogForm(Format.formatToString(0,
-					"Adding ~A to env ~A with value ~A", name,
-					this.global$Mnvar$Mnenvironment, msgval));
-		}
+		androidLogForm(Format.formatToString(0,
+				"Adding ~A to env ~A with value ~A", name,
+				this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -987,11 +925,8 @@ public class as extends Form implements Runnable {
 	 * newest-first order.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		Object list2;
-		Object list1;
-		list1 = lists.cons(componentName, eventName);
-		list2 = this.events$Mnto$Mnregister;
-		this.events$Mnto$Mnregister = lists.cons(list1, list2);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
+				this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -1001,14 +936,8 @@ public class as extends Form implements Runnable {
 	 */
 	public void addToComponents(Object container$Mnname, Object component$Mntype,
 			Object component$Mnname, Object init$Mnthunk) {
-		LList promotable;
-		Object list2;
-		Object list1;
-		promotable = LList.list4(container$Mnname, component$Mntype,
-				component$Mnname, init$Mnthunk);
-		list1 = promotable;
-		list2 = this.components$Mnto$Mncreate;
-		this.components$Mnto$Mncreate = lists.cons(list1, list2);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype,
+				component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
@@ -1016,13 +945,8 @@ public class as extends Form implements Runnable {
 	 * variables are evaluated in the order they were added.
 	 */
 	public void addToGlobalVars(Object var, Object value$Mnthunk) {
-		LList promotable;
-		Object list2;
-		Object list1;
-		promotable = LList.list2(var, value$Mnthunk);
-		list1 = promotable;
-		list2 = this.global$Mnvars$Mnto$Mncreate;
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(list1, list2);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk),
+				this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -1030,20 +954,14 @@ public class as extends Form implements Runnable {
 	 * order queued. Each entry goes through misc.force, so it may be a Promise or a plain value.
 	 */
 	public void addToFormDoAfterCreation(Object thunk) {
-		Object list2;
-		Object list1;
-		list1 = thunk;
-		list2 = this.form$Mndo$Mnafter$Mncreation;
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(list1, list2);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
 	 * Forwards the text of error to RetValManager. A null error is passed on as a null message.
 	 */
 	public void sendError(Object error) {
-		Object message = error;
-		message = (message == null) ? null : message.toString();
-		RetValManager.sendError((String) message);
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	/**
@@ -1099,19 +1017,13 @@ public class as extends Form implements Runnable {
 						result = true;
 					} catch (PermissionException ex) {
 						ex.printStackTrace();
-						boolean test2;
-						if (this == componentObject) {
-							test2 = true;
-						} else {
-							test2 = false;
-						}
+						boolean isForm = this == componentObject;
 						// Worked cases: a component other than the form always goes to
 						// PermissionDenied, and the form itself goes there for any event except
 						// "PermissionNeeded". Only a PermissionException thrown from the form's
 						// own PermissionNeeded handler is reported through processException, so
 						// that case does not go back through PermissionDenied.
-						if (test2 ? !IsEqual.apply(eventName, "PermissionNeeded")
-								: !test2) {
+						if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 							PermissionDenied(componentObject, eventName,
 									ex.getPermissionNeeded());
 						} else {
@@ -1163,36 +1075,24 @@ public class as extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObj, String eventName,
 			boolean notAlreadyHandled, Object[] args) {
-		SimpleSymbol symbol;
-		symbol = misc.string$To$Symbol(strings.stringAppend("any$",
-				getSimpleName(componentObj), "$", eventName));
-		Object handler;
-		handler = lookupInFormEnvironment(symbol);
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+				getSimpleName(componentObj), "$", eventName)));
 		// An unbound symbol comes back as Boolean.FALSE, and the event is dropped silently. A
 		// handler whose bound value is Boolean.FALSE cannot be told apart from a missing one.
 		if (handler == Boolean.FALSE) {
 			return;
 		}
 		try {
-			Procedure proc;
-			proc = Scheme.apply;
-			Object list2;
-			Object list1;
-			list1 = handler;
-			list2 = lists
-					.cons(
-							componentObj,
-							lists.cons(notAlreadyHandled ? Boolean.TRUE
-									: Boolean.FALSE,
-									LList.makeList(args, 0)));
-			proc.apply2(list1, list2);
+			Scheme.apply.apply2(handler, lists.cons(componentObj,
+					lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+							LList.makeList(args, 0))));
 			return;
 		} catch (PermissionException ex) {
 			ex.printStackTrace();
-			boolean test2 = (this == componentObj) ? true : false;
+			boolean isForm = this == componentObj;
 			// Same permission rule as in dispatchEvent. Only the form's own PermissionNeeded
 			// handler goes to processException; every other case goes to PermissionDenied.
-			if (test2 ? !IsEqual.apply(eventName, "PermissionNeeded") : !test2) {
+			if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 				PermissionDenied(componentObj, eventName,
 						ex.getPermissionNeeded());
 			} else {
@@ -1214,11 +1114,10 @@ public class as extends Form implements Runnable {
 	 * exists.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Object x = EventDispatcher.makeFullEventName(
+		String fullEventName = EventDispatcher.makeFullEventName(
 				((componentName == null) ? null : componentName.toString()),
 				((eventName == null) ? null : eventName.toString()));
-		Object y = lookupInFormEnvironment(misc.string$To$Symbol((String) x));
-		return y;
+		return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}
 
 	/**
@@ -1259,9 +1158,9 @@ public class as extends Form implements Runnable {
 				Object eventInfo = eventPair.getCar();
 				Object dispatcher = Scheme.applyToArgs.apply3(as,
 						handlesEventDispatchingClass, this);
-				HandlesEventDispatching registerSomeone;
+				HandlesEventDispatching dispatching;
 				try {
-					registerSomeone = (HandlesEventDispatching) dispatcher;
+					dispatching = (HandlesEventDispatching) dispatcher;
 				} catch (ClassCastException e) {
 					throw new WrongType(
 							e,
@@ -1275,7 +1174,7 @@ public class as extends Form implements Runnable {
 				String componentText = (componentName == null) ? null
 						: componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(registerSomeone,
+				EventDispatcher.registerEventForDelegation(dispatching,
 						componentText, (eventName == null) ? null : eventName
 								.toString());
 			}
@@ -1316,7 +1215,6 @@ public class as extends Form implements Runnable {
 					// Descriptor slots by position: car is the container symbol, cadr the
 					// component type, caddr the name symbol and cadddr the init thunk.
 					Object componentSymbol = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1386,7 +1284,6 @@ public class as extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, descriptors);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose thunk slot is Boolean.FALSE has no properties to set and
 					// is skipped.
@@ -1406,7 +1303,6 @@ public class as extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentSymbol = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// callInitialize gets the object read back from the field named by the symbol.
 					// A mismatch between field name and symbol therefore fails here as well.
 					callInitialize(SlotGet.field.apply2(this, componentSymbol));
@@ -1423,15 +1319,12 @@ public class as extends Form implements Runnable {
 	}
 
 	// Concatenates the names of the given symbols into a new symbol.
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+	public static SimpleSymbol symbolAppend(Object[] argsArray)
 			throws Throwable {
 		// Worked example: the symbols foo and bar give the symbol foobar. Every argument must be a
 		// Symbol, or a WrongType naming symbol->string is thrown.
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1451,7 +1344,7 @@ public class as extends Form implements Runnable {
 			// joining, which keeps the argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
