@@ -38,11 +38,11 @@ public class numbers extends ModuleBody {
     boolean whole = AddOp.isWhole(a) && AddOp.isWhole(b);
     switch (proc.selector) {
       case 1:
-        return whole ? IntNum.make(a.longValue() % b.longValue()) : (Object) (a.doubleValue() % b.doubleValue());
+        return whole ? IntNum.make(a.longValue() % b.longValue()) : a.doubleValue() % b.doubleValue();
       case 2:
         // Math.pow is exact for whole numbers while the result fits a double's 53 bits.
         double power = Math.pow(a.doubleValue(), b.doubleValue());
-        return whole && b.longValue() >= 0 && Math.abs(power) < 0x1p53 ? IntNum.make((long) power) : (Object) power;
+        return whole && b.longValue() >= 0 && Math.abs(power) < 0x1p53 ? IntNum.make((long) power) : power;
       default:
         return super.applyN(proc, args);
     }

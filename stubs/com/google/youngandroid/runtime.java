@@ -194,9 +194,9 @@ public class runtime extends ModuleBody implements Runnable {
   /** Coerces each argument to its type; null where one can't take it. */
   private static Object[] coerceArgs(Object args, Object types) {
     ArrayList<Object> coerced = new ArrayList<>();
-    Iterator<Object> typeList = ((LList) types).iterator();
+    Iterator<Object> typeIterator = ((LList) types).iterator();
     for (Object arg : (LList) args) {
-      Object value = coerce(arg, typeList.hasNext() ? typeList.next() : "any");
+      Object value = coerce(arg, typeIterator.hasNext() ? typeIterator.next() : "any");
       if (value == NOT_COERCIBLE) {
         return null;
       }
@@ -327,8 +327,8 @@ public class runtime extends ModuleBody implements Runnable {
     return a.doubleValue() / b.doubleValue();
   }
 
-  /** A sine, cosine or tangent of degrees, to 10 decimal places, so that sin 30 is 0.5 and cos 90 is 0. */
-  private static double trigDegrees(double value) {
+  /** Rounds a sine, cosine or tangent to 10 decimal places, so that sin 30 is 0.5 and cos 90 is 0. */
+  private static double roundToTenDecimals(double value) {
     return Math.rint(value * 1e10) / 1e10;
   }
 
@@ -368,11 +368,11 @@ public class runtime extends ModuleBody implements Runnable {
       case 20:
         return divide((Number) args[0], (Number) args[1]);
       case 21:
-        return trigDegrees(Math.sin(Math.toRadians(((Number) args[0]).doubleValue())));
+        return roundToTenDecimals(Math.sin(Math.toRadians(((Number) args[0]).doubleValue())));
       case 22:
-        return trigDegrees(Math.cos(Math.toRadians(((Number) args[0]).doubleValue())));
+        return roundToTenDecimals(Math.cos(Math.toRadians(((Number) args[0]).doubleValue())));
       case 23:
-        return trigDegrees(Math.tan(Math.toRadians(((Number) args[0]).doubleValue())));
+        return roundToTenDecimals(Math.tan(Math.toRadians(((Number) args[0]).doubleValue())));
       case 24:
         return args[0].toString().contains(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
       case 25:

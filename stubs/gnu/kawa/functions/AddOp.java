@@ -40,7 +40,7 @@ public class AddOp extends ProcedureN {
         inexact += subtract ? -number.doubleValue() : number.doubleValue();
       }
     }
-    return isExact ? IntNum.make(exact) : (Object) inexact;
+    return isExact ? IntNum.make(exact) : inexact;
   }
 
   public static boolean isWhole(Number number) {

@@ -31,7 +31,7 @@ public class MultiplyOp extends ProcedureN {
         inexact *= number.doubleValue();
       }
     }
-    return isExact ? IntNum.make(exact) : (Object) inexact;
+    return isExact ? IntNum.make(exact) : inexact;
   }
 
   @Override

@@ -72,8 +72,8 @@ public class TinyWebDB implements Component {
     return URLEncoder.encode(text, "UTF-8");
   }
 
-  /** Posts a form to the service and answers the text of its reply. */
-  private String post(String command, String form) throws Exception {
+  /** Posts form data to the service and answers the text of its reply. */
+  private String post(String command, String body) throws Exception {
     String base = System.getProperty("tinywebdb.url", serviceUrl);
     HttpURLConnection connection = (HttpURLConnection) new URL(base + command).openConnection();
     connection.setConnectTimeout(10000);
@@ -82,7 +82,7 @@ public class TinyWebDB implements Component {
     connection.setRequestMethod("POST");
     connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
     try (OutputStream out = connection.getOutputStream()) {
-      out.write(form.getBytes(StandardCharsets.UTF_8));
+      out.write(body.getBytes(StandardCharsets.UTF_8));
     }
     if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
       throw new Exception("the service answered " + connection.getResponseCode() + " " + connection.getResponseMessage());
